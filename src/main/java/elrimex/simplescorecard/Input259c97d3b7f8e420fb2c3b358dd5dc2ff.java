@@ -1,0 +1,61 @@
+package elrimex.simplescorecard;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Fact with one double input. The no-arg constructor leaves value at 0.0. Position 0 makes value
+ * the first positional argument.
+ */
+public class Input259c97d3b7f8e420fb2c3b358dd5dc2ff implements Serializable, GeneratedFact, AccessibleFact {
+
+    @Position(0)
+    private double value;
+
+    public Input259c97d3b7f8e420fb2c3b358dd5dc2ff() {
+    }
+
+    /**
+     * Returns "value" boxed as a Double. Any other name returns null.
+     */
+    public Object getValue(String fieldName) {
+        switch (fieldName) {
+        case "value":
+            return value;
+        default:
+            return null;
+        }
+    }
+
+    /**
+     * Only "value" is handled, and other names are ignored. Passing null or a non-Double such as
+     * Integer throws because of the cast and unboxing.
+     */
+    public void setValue(String fieldName,
+                         Object newValue) {
+        switch (fieldName) {
+        case "value":
+            value = (Double) newValue;
+            break;
+        }
+    }
+
+    public void setValue(double value) {
+        this.value = value;
+    }
+
+    public double getValue() {
+        return value;
+    }
+
+    public Input259c97d3b7f8e420fb2c3b358dd5dc2ff(double value) {
+        this.value = value;
+    }
+
+    public String toString() {
+        return "Input259c97d3b7f8e420fb2c3b358dd5dc2ff( value=" + value + " )";
+    }
+}

@@ -1,0 +1,55 @@
+package elrimex.simplescorecard;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Fact holding one positional String value, reachable by name through the generic accessors.
+ */
+public class ReasonCode269776154c0ba49c28a1463092ce27ff4 implements Serializable , GeneratedFact, AccessibleFact {
+
+	@Position(0)
+	private String value;
+
+
+	public ReasonCode269776154c0ba49c28a1463092ce27ff4() { }
+
+	public  Object getValue(String field) {
+	switch(field) {
+		case "value": return value;
+			}
+			// Any name other than "value" yields null, the same result as an unset value.
+			return null;
+			    }
+
+	public  void setValue(String field, Object value) {
+		switch(field) {
+			// Null is accepted, while a non-String argument throws ClassCastException. Other names
+			// are ignored.
+			case "value": this.value = (java.lang.String) value;
+			break;
+		}
+	}
+
+	public void setValue(String value) {
+		this.value = value;
+	}
+
+	public String getValue() {
+		return value;
+	}
+
+	public ReasonCode269776154c0ba49c28a1463092ce27ff4(String value) {
+		this.value = value;
+	}
+
+
+	@Override
+	public java.lang.String toString() {
+		return "ReasonCode269776154c0ba49c28a1463092ce27ff4( value=" + this.value +
+				" )";
+	}
+}

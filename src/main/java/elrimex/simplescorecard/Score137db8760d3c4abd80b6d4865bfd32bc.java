@@ -1,0 +1,55 @@
+package elrimex.simplescorecard;
+
+public class Score137db8760d3c4abd80b6d4865bfd32bc
+    implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+    
+    @org.kie.api.definition.type.Position( 0 )
+    private double value;
+    
+    public Score137db8760d3c4abd80b6d4865bfd32bc() {
+    }
+    
+    /**
+     * Only "value" is known; any other name returns null, and a null name throws
+     * NullPointerException from the string switch.
+     */
+    public java.lang.Object getValue( java.lang.String s ) {
+        switch( s ) {
+            case "value" :
+                return value;
+            default :
+                return null;
+        }
+    }
+    
+    /**
+     * Casting to Double rejects an Integer or other type with ClassCastException; null fails on
+     * unboxing. Unknown names change nothing.
+     */
+    public void setValue( java.lang.String s,
+                          java.lang.Object o ) {
+        switch( s ) {
+            case "value" :
+                this.value = (java.lang.Double) o;
+                break;
+            default :
+        }
+    }
+    
+    public void setValue( double value ) {
+        this.value = value;
+    }
+    
+    public double getValue() {
+        return this.value;
+    }
+    
+    public Score137db8760d3c4abd80b6d4865bfd32bc( double value ) {
+        this.value = value;
+    }
+    
+    public java.lang.String toString() {
+        return "Score137db8760d3c4abd80b6d4865bfd32bc( value=" + value + " )";
+    }
+    
+}

@@ -1,0 +1,56 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
+
+import java.io.Serializable;
+
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Holds one double under the single property "value". The no-argument constructor leaves it at
+ * 0.0.
+ */
+public class Age083dd003211649848dbb9e7c1a3d144e implements Serializable, GeneratedFact, AccessibleFact {
+
+    @Position(0)
+    private double value;
+
+    public Age083dd003211649848dbb9e7c1a3d144e() {
+    }
+
+    @Override
+    public java.lang.Object getValue(java.lang.String property) {
+        switch (property) {
+            case "value":
+                return this.value;
+        }
+        // Any other property name returns null rather than throwing.
+        return null;
+    }
+
+    public void setValue(java.lang.String property, java.lang.Object objectValue) {
+        switch (property) {
+            case "value":
+                // Unboxing cast: null throws NullPointerException, and a non-Double such as
+                // Integer throws ClassCastException. Unknown names are silently ignored.
+                this.value = ((Double) objectValue);
+                break;
+        }
+    }
+
+    public void setValue(final double value) {
+        this.value = value;
+    }
+
+    public double getValue() {
+        return this.value;
+    }
+
+    public Age083dd003211649848dbb9e7c1a3d144e(final double value) {
+        this.value = value;
+    }
+
+    public String toString() {
+        return "Age083dd003211649848dbb9e7c1a3d144e( " + "value=" + value + " )";
+    }
+}

@@ -1,0 +1,57 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Fact with a single String slot, readable and writable by name; Position 0 makes the slot the
+ * first positional argument.
+ */
+public class CategoricalX46ea9120403348cd931f400b37ef68d4 implements Serializable, GeneratedFact, AccessibleFact {
+
+    @Position( 0 )
+    private String value;
+
+    public CategoricalX46ea9120403348cd931f400b37ef68d4() {
+    }
+
+    /**
+     * Only "value" is recognised; other names return null, and a null name throws
+     * NullPointerException from the switch.
+     */
+    public Object getValue( String field ) {
+        switch( field) {
+            case "value" : return this.value;
+        }
+        return null;
+    }
+
+    /**
+     * Anything other than a String throws ClassCastException; null is stored as is, and unknown
+     * names are ignored.
+     */
+    public void setValue( String field, Object value ) {
+        switch( field) {
+            case "value" : this.value = (java.lang.String) value; break;
+        }
+    }
+
+    public void setValue( String  value ) {
+        this.value = value;
+    }
+    public String getValue() {
+        return value;
+    }
+
+    public CategoricalX46ea9120403348cd931f400b37ef68d4(String value ) {
+        this.value =  value ;
+    }
+
+    @Override
+    public String toString() {
+        return "CategoricalX46ea9120403348cd931f400b37ef68d4( value="+this.value+" )";
+    }
+}

@@ -1,0 +1,57 @@
+package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
+
+import java.io.Serializable;
+
+import org.drools.core.factmodel.AccessibleFact;
+import org.drools.core.factmodel.GeneratedFact;
+import org.kie.api.definition.type.Position;
+
+/**
+ * Fact with a single double slot, readable and writable by name; Position 0 makes the slot the
+ * first positional argument.
+ */
+public class Variablef5d5cf3d3ce6429a93798edff66264a9 implements Serializable, GeneratedFact, AccessibleFact {
+
+    @Position( 0 )
+    private double value;
+
+    public Variablef5d5cf3d3ce6429a93798edff66264a9() {
+    }
+
+    /**
+     * Only "value" is recognised; other names return null, and a null name throws
+     * NullPointerException from the switch.
+     */
+    public Object getValue( String field ) {
+        switch( field) {
+            case "value" : return this.value;
+        }
+        return null;
+    }
+
+    /**
+     * The argument must be a Double: an Integer throws ClassCastException, a null throws on
+     * unboxing, and unknown names are ignored.
+     */
+    public void setValue( String field, Object value ) {
+        switch( field) {
+            case "value" : this.value = (java.lang.Double) value; break;
+        }
+    }
+
+    public void setValue( double  value ) {
+        this.value = ( java.lang.Double ) value;
+    }
+    public double getValue() {
+        return value;
+    }
+
+    public Variablef5d5cf3d3ce6429a93798edff66264a9(double value ) {
+        this.value =  value ;
+    }
+
+    @Override
+    public String toString() {
+        return "Variablef5d5cf3d3ce6429a93798edff66264a9( value="+this.value+" )";
+    }
+}
