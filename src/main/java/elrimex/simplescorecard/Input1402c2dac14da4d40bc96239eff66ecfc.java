@@ -3,7 +3,7 @@ package elrimex.simplescorecard;
 /**
  * Fact holding one double. The field is primitive, so it defaults to 0.0 and is never null.
  */
-public class Input1402c2dac14da4d40bc96239eff66ecfc implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Input1402c2dac14da4d40bc96239eff66ecfc implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
   
       @org.kie.api.definition.type.Position(0)
     private double value;

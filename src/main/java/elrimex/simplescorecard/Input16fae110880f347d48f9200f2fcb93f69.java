@@ -1,7 +1,7 @@
 package elrimex.simplescorecard;
 
 public class Input16fae110880f347d48f9200f2fcb93f69
-    implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+    implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position( 0 )
     private double value;

@@ -2,8 +2,8 @@ package elrimex.simplescorecard;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class Input1a710930669aa4df3b6ca1e605d99b461 implements Serializable, GeneratedFact, AccessibleFact

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Fact with one double field. The no-arg constructor leaves value at 0.0.
  */
-public class Input1d804a28299534753b24fe184a8804b99 implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Input1d804a28299534753b24fe184a8804b99 implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position(0)
 	private double value;

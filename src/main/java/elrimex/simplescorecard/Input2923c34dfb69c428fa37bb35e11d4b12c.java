@@ -3,7 +3,7 @@ package elrimex.simplescorecard;
 /**
  * Fact holding one primitive double. The no-arg constructor leaves it at 0.0.
  */
-public class Input2923c34dfb69c428fa37bb35e11d4b12c implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Input2923c34dfb69c428fa37bb35e11d4b12c implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
   
       @org.kie.api.definition.type.Position(0)
     private double value;

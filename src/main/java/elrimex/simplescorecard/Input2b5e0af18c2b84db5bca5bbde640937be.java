@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Fact with one double field. value stays 0.0 until it is set.
  */
-public class Input2b5e0af18c2b84db5bca5bbde640937be implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Input2b5e0af18c2b84db5bca5bbde640937be implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position(0)
 	private double value;

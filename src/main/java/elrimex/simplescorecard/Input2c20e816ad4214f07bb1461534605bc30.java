@@ -2,8 +2,8 @@ package elrimex.simplescorecard;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 
 /**
  * Fact with one double field, reachable by name or through typed accessors. The no-arg constructor

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Fact with one String field. value stays null until it is set.
  */
-public class ReasonCode121775f611f0449eaa5266a00a2e1d910 implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ReasonCode121775f611f0449eaa5266a00a2e1d910 implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position(0)
 	private String value;

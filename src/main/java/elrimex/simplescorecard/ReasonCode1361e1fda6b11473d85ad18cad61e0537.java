@@ -1,7 +1,7 @@
 package elrimex.simplescorecard;
 
 public class ReasonCode1361e1fda6b11473d85ad18cad61e0537
-    implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+    implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position( 0 )
     private String value;

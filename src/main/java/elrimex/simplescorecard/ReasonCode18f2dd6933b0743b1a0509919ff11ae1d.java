@@ -3,7 +3,7 @@ package elrimex.simplescorecard;
 /**
  * Fact holding one String, which stays null after the no-arg constructor.
  */
-public class ReasonCode18f2dd6933b0743b1a0509919ff11ae1d implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ReasonCode18f2dd6933b0743b1a0509919ff11ae1d implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
   
       @org.kie.api.definition.type.Position(0)
     private String value;

@@ -4,7 +4,7 @@ package elrimex.simplescorecard;
  * Fact holding one String. The field is null until set by a setter or the one-argument
  * constructor.
  */
-public class ReasonCode2534cdca5953c4134aafeffce40e99e01 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ReasonCode2534cdca5953c4134aafeffce40e99e01 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
   
       @org.kie.api.definition.type.Position(0)
     private String value;

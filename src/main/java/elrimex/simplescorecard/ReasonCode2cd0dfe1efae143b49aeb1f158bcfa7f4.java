@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Fact with one String field, null until it is set.
  */
-public class ReasonCode2cd0dfe1efae143b49aeb1f158bcfa7f4 implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ReasonCode2cd0dfe1efae143b49aeb1f158bcfa7f4 implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position(0)
 	private String value;

@@ -1,7 +1,7 @@
 package elrimex.simplescorecard;
 
 public class ReasonCode2d6f0e7aa24294f82b9c502f138e69910
-    implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+    implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position( 0 )
     private String value;

@@ -1,7 +1,7 @@
 package elrimex.simplescorecard;
 
 public class Score0c06e26ea41841c3904b89920d637b07
-    implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+    implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position( 0 )
     private double value;

@@ -3,7 +3,7 @@ package elrimex.simplescorecard;
 /**
  * Fact holding one primitive double, so the value is 0.0 rather than null before it is set.
  */
-public class Score0fdb5de53eb0483c839f02501ad964f9 implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Score0fdb5de53eb0483c839f02501ad964f9 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
   
       @org.kie.api.definition.type.Position(0)
     private double value;

@@ -1,7 +1,7 @@
 package elrimex.simplescorecard;
 
 public class Score137db8760d3c4abd80b6d4865bfd32bc
-    implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+    implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position( 0 )
     private double value;

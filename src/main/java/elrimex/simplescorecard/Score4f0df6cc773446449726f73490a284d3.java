@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Fact with one double field, 0.0 until it is set.
  */
-public class Score4f0df6cc773446449726f73490a284d3 implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Score4f0df6cc773446449726f73490a284d3 implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position(0)
 	private double value;

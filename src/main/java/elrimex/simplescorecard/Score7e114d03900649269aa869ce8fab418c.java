@@ -3,7 +3,7 @@ package elrimex.simplescorecard;
 /**
  * Fact holding one double. The primitive field defaults to 0.0 and cannot hold null.
  */
-public class Score7e114d03900649269aa869ce8fab418c implements java.io.Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Score7e114d03900649269aa869ce8fab418c implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
   
       @org.kie.api.definition.type.Position(0)
     private double value;

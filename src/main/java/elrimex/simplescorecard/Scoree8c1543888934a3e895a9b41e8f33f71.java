@@ -2,8 +2,8 @@ package elrimex.simplescorecard;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class Scoree8c1543888934a3e895a9b41e8f33f71 implements Serializable, GeneratedFact, AccessibleFact

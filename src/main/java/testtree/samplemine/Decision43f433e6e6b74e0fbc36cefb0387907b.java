@@ -2,8 +2,8 @@ package testtree.samplemine;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 import org.kie.api.definition.type.Position;
 
 public class Decision43f433e6e6b74e0fbc36cefb0387907b implements Serializable, GeneratedFact, AccessibleFact {

@@ -1,6 +1,6 @@
 package testtree.samplemine;
 
-public class Decisionad120dd8750a4ebb85db29656beb58d5 implements java.io.Serializable,org.drools.core.factmodel.GeneratedFact,org.drools.core.factmodel.AccessibleFact {
+public class Decisionad120dd8750a4ebb85db29656beb58d5 implements java.io.Serializable,org.drools.base.factmodel.GeneratedFact,org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private String value;

@@ -1,6 +1,6 @@
 package testtree.samplemine;
 
-public class Humidity4a04478925f741209616cb6ea60375b7 implements java.io.Serializable,org.drools.core.factmodel.GeneratedFact,org.drools.core.factmodel.AccessibleFact {
+public class Humidity4a04478925f741209616cb6ea60375b7 implements java.io.Serializable,org.drools.base.factmodel.GeneratedFact,org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Position 0 makes this the first argument when the fact is matched positionally.

@@ -1,6 +1,6 @@
 package testtree.samplemine;
 
-public class Temperature673b890c374b4b5ca93666d83a28cdaa implements java.io.Serializable,org.drools.core.factmodel.GeneratedFact,org.drools.core.factmodel.AccessibleFact {
+public class Temperature673b890c374b4b5ca93666d83a28cdaa implements java.io.Serializable,org.drools.base.factmodel.GeneratedFact,org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private double value;

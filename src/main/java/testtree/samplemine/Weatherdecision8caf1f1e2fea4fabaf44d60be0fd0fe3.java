@@ -2,8 +2,8 @@ package testtree.samplemine;
 
 import java.io.Serializable;
 
-import org.drools.core.factmodel.AccessibleFact;
-import org.drools.core.factmodel.GeneratedFact;
+import org.drools.base.factmodel.AccessibleFact;
+import org.drools.base.factmodel.GeneratedFact;
 
 public class Weatherdecision8caf1f1e2fea4fabaf44d60be0fd0fe3 implements Serializable, GeneratedFact, AccessibleFact
 {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.kie.api.definition.type.Position;
 
-public class Age85dc4c779eff47ed8d1fb05d82b0986d implements Serializable, org.drools.core.factmodel.GeneratedFact,org.drools.core.factmodel.AccessibleFact { 
+public class Age85dc4c779eff47ed8d1fb05d82b0986d implements Serializable, org.drools.base.factmodel.GeneratedFact,org.drools.base.factmodel.AccessibleFact { 
 
     @Position(0)
     private double value;

@@ -5,8 +5,8 @@ import java.io.Serializable;
 public class Agefca06484df754aecb18b235ebb36345e
     implements
     Serializable,
-    org.drools.core.factmodel.GeneratedFact,
-    org.drools.core.factmodel.AccessibleFact {
+    org.drools.base.factmodel.GeneratedFact,
+    org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Position 0 makes this the first positional argument in Drools patterns.

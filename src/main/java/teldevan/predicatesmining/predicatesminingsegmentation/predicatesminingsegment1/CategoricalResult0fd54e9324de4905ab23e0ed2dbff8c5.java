@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.kie.api.definition.type.Position;
 
-public class CategoricalResult0fd54e9324de4905ab23e0ed2dbff8c5 implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class CategoricalResult0fd54e9324de4905ab23e0ed2dbff8c5 implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Position 0 lets rule patterns match this field as the first positional argument.

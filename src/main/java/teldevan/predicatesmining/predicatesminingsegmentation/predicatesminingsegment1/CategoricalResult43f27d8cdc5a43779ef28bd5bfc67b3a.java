@@ -5,8 +5,8 @@ import java.io.Serializable;
 public class CategoricalResult43f27d8cdc5a43779ef28bd5bfc67b3a
     implements
     Serializable,
-    org.drools.core.factmodel.GeneratedFact,
-    org.drools.core.factmodel.AccessibleFact {
+    org.drools.base.factmodel.GeneratedFact,
+    org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Drools matches positional pattern arguments against this field, index 0.

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.kie.api.definition.type.Position;
 
-public class CategoricalResult4643220a15d9414db97b626e3e26b399 implements Serializable, org.drools.core.factmodel.GeneratedFact,org.drools.core.factmodel.AccessibleFact { 
+public class CategoricalResult4643220a15d9414db97b626e3e26b399 implements Serializable, org.drools.base.factmodel.GeneratedFact,org.drools.base.factmodel.AccessibleFact { 
 
     /**
      * Position 0 makes this field the first positional argument when the fact is matched in rule

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.kie.api.definition.type.Position;
 
-public class CategoricalX03f76371e45c407599cbb8de4f04a17d implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class CategoricalX03f76371e45c407599cbb8de4f04a17d implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     @Position(0) private String value;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.kie.api.definition.type.Position;
 
-public class CategoricalX5de546e6cb114b3e9d6ed3650f0a0a0f implements Serializable, org.drools.core.factmodel.GeneratedFact,org.drools.core.factmodel.AccessibleFact { 
+public class CategoricalX5de546e6cb114b3e9d6ed3650f0a0a0f implements Serializable, org.drools.base.factmodel.GeneratedFact,org.drools.base.factmodel.AccessibleFact { 
 
     @Position(0)
     private String value;

@@ -5,8 +5,8 @@ import java.io.Serializable;
 public class CategoricalXa30f1683143443639212388bb5a1d6e6
     implements
     Serializable,
-    org.drools.core.factmodel.GeneratedFact,
-    org.drools.core.factmodel.AccessibleFact {
+    org.drools.base.factmodel.GeneratedFact,
+    org.drools.base.factmodel.AccessibleFact {
 
     /**
      * The only field, bound as positional argument 0 in Drools patterns.

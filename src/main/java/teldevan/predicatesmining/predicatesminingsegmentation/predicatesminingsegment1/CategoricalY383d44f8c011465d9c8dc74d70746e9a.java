@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.kie.api.definition.type.Position;
 
-public class CategoricalY383d44f8c011465d9c8dc74d70746e9a implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class CategoricalY383d44f8c011465d9c8dc74d70746e9a implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Position 0 makes this field the first argument of positional rule patterns.

@@ -5,8 +5,8 @@ import java.io.Serializable;
 public class CategoricalYf8eac8451aa34a5face6c313d8ffeda5
     implements
     Serializable,
-    org.drools.core.factmodel.GeneratedFact,
-    org.drools.core.factmodel.AccessibleFact {
+    org.drools.base.factmodel.GeneratedFact,
+    org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Position 0 for positional binding in Drools rules.

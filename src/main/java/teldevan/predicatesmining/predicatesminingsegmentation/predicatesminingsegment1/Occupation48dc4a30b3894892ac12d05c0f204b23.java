@@ -5,8 +5,8 @@ import java.io.Serializable;
 public class Occupation48dc4a30b3894892ac12d05c0f204b23
     implements
     Serializable,
-    org.drools.core.factmodel.GeneratedFact,
-    org.drools.core.factmodel.AccessibleFact {
+    org.drools.base.factmodel.GeneratedFact,
+    org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private String value;

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.kie.api.definition.type.Position;
 
-public class Occupationb4eed0bdc616457094eaa994cb70bdd1 implements Serializable, org.drools.core.factmodel.GeneratedFact,org.drools.core.factmodel.AccessibleFact { 
+public class Occupationb4eed0bdc616457094eaa994cb70bdd1 implements Serializable, org.drools.base.factmodel.GeneratedFact,org.drools.base.factmodel.AccessibleFact { 
 
     @Position(0)
     private String value;

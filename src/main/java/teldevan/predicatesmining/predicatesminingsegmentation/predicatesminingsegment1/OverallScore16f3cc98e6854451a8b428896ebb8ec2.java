@@ -5,8 +5,8 @@ import java.io.Serializable;
 public class OverallScore16f3cc98e6854451a8b428896ebb8ec2
     implements
     Serializable,
-    org.drools.core.factmodel.GeneratedFact,
-    org.drools.core.factmodel.AccessibleFact {
+    org.drools.base.factmodel.GeneratedFact,
+    org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Drools positional index 0.

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.kie.api.definition.type.Position;
 
-public class OverallScore322eb232ce0d4d8ab2e2cc168aa3d359 implements Serializable, org.drools.core.factmodel.GeneratedFact,org.drools.core.factmodel.AccessibleFact { 
+public class OverallScore322eb232ce0d4d8ab2e2cc168aa3d359 implements Serializable, org.drools.base.factmodel.GeneratedFact,org.drools.base.factmodel.AccessibleFact { 
 
     @Position(0)
     private double value;

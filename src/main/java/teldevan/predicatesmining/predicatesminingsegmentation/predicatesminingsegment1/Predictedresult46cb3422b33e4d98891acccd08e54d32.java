@@ -5,8 +5,8 @@ import java.io.Serializable;
 public class Predictedresult46cb3422b33e4d98891acccd08e54d32
     implements
     Serializable,
-    org.drools.core.factmodel.GeneratedFact,
-    org.drools.core.factmodel.AccessibleFact {
+    org.drools.base.factmodel.GeneratedFact,
+    org.drools.base.factmodel.AccessibleFact {
 
     @org.kie.api.definition.type.Position(0)
     private double value;

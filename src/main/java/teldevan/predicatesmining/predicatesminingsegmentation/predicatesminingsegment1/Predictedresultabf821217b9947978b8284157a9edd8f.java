@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.kie.api.definition.type.Position;
 
-public class Predictedresultabf821217b9947978b8284157a9edd8f implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Predictedresultabf821217b9947978b8284157a9edd8f implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Position 0 lets rules bind this field positionally as the first argument.

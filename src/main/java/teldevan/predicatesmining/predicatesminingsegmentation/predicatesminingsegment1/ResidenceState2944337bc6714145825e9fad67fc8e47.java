@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.kie.api.definition.type.Position;
 
-public class ResidenceState2944337bc6714145825e9fad67fc8e47 implements Serializable, org.drools.core.factmodel.GeneratedFact,org.drools.core.factmodel.AccessibleFact { 
+public class ResidenceState2944337bc6714145825e9fad67fc8e47 implements Serializable, org.drools.base.factmodel.GeneratedFact,org.drools.base.factmodel.AccessibleFact { 
 
     @Position(0)
     private String value;

@@ -5,8 +5,8 @@ import java.io.Serializable;
 public class ResidenceStated9f41a2d5c8249869f7978da1ebf0950
     implements
     Serializable,
-    org.drools.core.factmodel.GeneratedFact,
-    org.drools.core.factmodel.AccessibleFact {
+    org.drools.base.factmodel.GeneratedFact,
+    org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Bound as positional argument 0 in Drools patterns.

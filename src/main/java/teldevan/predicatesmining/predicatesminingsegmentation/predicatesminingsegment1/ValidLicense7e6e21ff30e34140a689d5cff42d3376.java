@@ -5,8 +5,8 @@ import java.io.Serializable;
 public class ValidLicense7e6e21ff30e34140a689d5cff42d3376
     implements
     Serializable,
-    org.drools.core.factmodel.GeneratedFact,
-    org.drools.core.factmodel.AccessibleFact {
+    org.drools.base.factmodel.GeneratedFact,
+    org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Positional index 0 in Drools patterns.

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.kie.api.definition.type.Position;
 
-public class ValidLicense82da4929a35e46b4a4d92d250de41cdd implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class ValidLicense82da4929a35e46b4a4d92d250de41cdd implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Defaults to false when the no-argument constructor is used.

@@ -5,8 +5,8 @@ import java.io.Serializable;
 public class Variableb8323f86d5584dbca9240a1ef1c3a281
     implements
     Serializable,
-    org.drools.core.factmodel.GeneratedFact,
-    org.drools.core.factmodel.AccessibleFact {
+    org.drools.base.factmodel.GeneratedFact,
+    org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Holds 0.0 after the no-arg constructor.

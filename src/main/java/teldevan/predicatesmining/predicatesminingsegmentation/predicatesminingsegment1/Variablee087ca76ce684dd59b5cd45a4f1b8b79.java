@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.kie.api.definition.type.Position;
 
-public class Variablee087ca76ce684dd59b5cd45a4f1b8b79 implements Serializable, org.drools.core.factmodel.GeneratedFact, org.drools.core.factmodel.AccessibleFact {
+public class Variablee087ca76ce684dd59b5cd45a4f1b8b79 implements Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
 
     /**
      * Starts at 0.0 after the no-argument constructor; position 0 binds it as the first positional
