@@ -2,5 +2,5 @@
 package org.kie.pmml.api.enums;
 
 public enum MINING_FUNCTION {
-    CLASSIFICATION
+    CLASSIFICATION, REGRESSION
 }

@@ -2,5 +2,5 @@
 package org.kie.pmml.api.enums;
 
 public enum RESULT_FEATURE {
-    PREDICTED_VALUE
+    PREDICTED_VALUE, REASON_CODE
 }

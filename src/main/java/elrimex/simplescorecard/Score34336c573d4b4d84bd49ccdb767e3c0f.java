@@ -1,12 +1,12 @@
 package elrimex.simplescorecard;
 
-public class Score0c06e26ea41841c3904b89920d637b07
+public class Score34336c573d4b4d84bd49ccdb767e3c0f
     implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
     
     @org.kie.api.definition.type.Position( 0 )
     private double value;
     
-    public Score0c06e26ea41841c3904b89920d637b07() {
+    public Score34336c573d4b4d84bd49ccdb767e3c0f() {
     }
     
     /**
@@ -44,12 +44,12 @@ public class Score0c06e26ea41841c3904b89920d637b07
         return this.value;
     }
     
-    public Score0c06e26ea41841c3904b89920d637b07( double value ) {
+    public Score34336c573d4b4d84bd49ccdb767e3c0f( double value ) {
         this.value = value;
     }
     
     public java.lang.String toString() {
-        return "Score0c06e26ea41841c3904b89920d637b07( value=" + value + " )";
+        return "Score34336c573d4b4d84bd49ccdb767e3c0f( value=" + value + " )";
     }
     
 }

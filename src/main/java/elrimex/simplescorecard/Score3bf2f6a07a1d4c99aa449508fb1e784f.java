@@ -3,12 +3,12 @@ package elrimex.simplescorecard;
 /**
  * Fact holding one primitive double, so the value is 0.0 rather than null before it is set.
  */
-public class Score0fdb5de53eb0483c839f02501ad964f9 implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
+public class Score3bf2f6a07a1d4c99aa449508fb1e784f implements java.io.Serializable, org.drools.base.factmodel.GeneratedFact, org.drools.base.factmodel.AccessibleFact {
   
       @org.kie.api.definition.type.Position(0)
     private double value;
   
-    public Score0fdb5de53eb0483c839f02501ad964f9() {
+    public Score3bf2f6a07a1d4c99aa449508fb1e784f() {
     }
   
     /**
@@ -39,14 +39,14 @@ public class Score0fdb5de53eb0483c839f02501ad964f9 implements java.io.Serializab
     }
     
     
-    public Score0fdb5de53eb0483c839f02501ad964f9 (
+    public Score3bf2f6a07a1d4c99aa449508fb1e784f (
         double value    ) {
                 
         this.value = value;
         }
 
         public String toString() {
-        return "Score0fdb5de53eb0483c839f02501ad964f9( "
+        return "Score3bf2f6a07a1d4c99aa449508fb1e784f( "
                         +"value="+value        +" )";
     }
     }

@@ -1,0 +1,40 @@
+package elrimex.simplescorecard;
+
+import org.drools.model.BitMask;
+import org.drools.model.Declaration;
+import org.drools.model.Index;
+import org.drools.model.Rule;
+import org.drools.model.RuleItemBuilder;
+import org.drools.modelcompiler.dsl.pattern.D;
+import org.kie.pmml.models.drools.executor.KiePMMLStatusHolder;
+
+import elrimex.simplescorecard.PB3.LambdaPredicateB3277BD000A78F35F728EB910205DA48;
+import elrimex.simplescorecard.P86.LambdaConsequence864EF57D4836E0EDC2118210D1573687;
+import elrimex.simplescorecard.P8E.LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87;
+import elrimex.simplescorecard.PB6.LambdaPredicateB628BBFB02CBD249FBD2D2F529E18F13;
+
+/**
+ * Fires when status is "_input1Score" and the input2 value is strictly greater than -5.0.
+ */
+public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__1 {
+
+    public static Rule rule___input2Score__1() {
+        final Declaration< KiePMMLStatusHolder > var___pattern_KiePMMLStatusHolder$33$ = (Declaration< KiePMMLStatusHolder >)D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        final Declaration< Input29aad8c08ec2f41e3b25c2cd1ab80c575 > var___pattern_Input29aad8c08ec2f41e3b25c2cd1ab80c575$31$ = (Declaration< Input29aad8c08ec2f41e3b25c2cd1ab80c575 >)D.declarationOf( Input29aad8c08ec2f41e3b25c2cd1ab80c575.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input29aad8c08ec2f41e3b25c2cd1ab80c575_Metadata_INSTANCE, "GENERATED_$pattern_Input29aad8c08ec2f41e3b25c2cd1ab80c575$31$" );
+        BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+        return D.rule( "elrimex.simplescorecard" , "_input2Score_1" ).build( new RuleItemBuilder[]{
+            D.pattern(var___pattern_KiePMMLStatusHolder$33$)
+                .expr("GENERATED_9DA81C361972FDCFF73138CF87B106BA", LambdaPredicateB628BBFB02CBD249FBD2D2F529E18F13.INSTANCE,
+                    D.alphaIndexedBy( String.class, Index.ConstraintType.EQUAL, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor8E067DC92696E1ED173A2589EAA7BF87.INSTANCE, "_input1Score" ),
+                    D.reactOn(new String[]{"status"}))
+,
+            D.pattern(var___pattern_Input29aad8c08ec2f41e3b25c2cd1ab80c575$31$)
+                .expr("GENERATED_FC7B64B73E74603CC2C70C030A833EB3", LambdaPredicateB3277BD000A78F35F728EB910205DA48.INSTANCE,
+                    D.reactOn(new String[]{"value"}))
+,
+            D.on(var___pattern_KiePMMLStatusHolder$33$,Rules17C1F7734BD3D93CCDA28C6389F0EDF4.var_$outputFieldsMap)
+                .execute(LambdaConsequence864EF57D4836E0EDC2118210D1573687.INSTANCE)
+        });
+    }
+
+}
