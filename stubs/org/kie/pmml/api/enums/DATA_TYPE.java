@@ -2,5 +2,5 @@
 package org.kie.pmml.api.enums;
 
 public enum DATA_TYPE {
-    STRING, DOUBLE
+    STRING, DOUBLE, BOOLEAN
 }

@@ -2,5 +2,5 @@
 package org.kie.pmml.api.enums;
 
 public enum PMML_MODEL {
-    TREE_MODEL, SCORECARD_MODEL
+    TREE_MODEL, SCORECARD_MODEL, MINING_MODEL
 }

@@ -78,6 +78,12 @@ public abstract class KiePMMLDroolsModel extends KiePMMLModel {
                 throw new IllegalArgumentException(field + " must be a number, not '" + text + "'");
             }
         }
+        if ("boolean".equals(originalType)) {
+            if (!"true".equalsIgnoreCase(text) && !"false".equalsIgnoreCase(text)) {
+                throw new IllegalArgumentException(field + " must be true or false, not '" + text + "'");
+            }
+            return Boolean.valueOf(text);
+        }
         return text;
     }
 }
