@@ -6,20 +6,14 @@ import java.util.List;
 
 public class Rule {
 
-    private final String pkg;
     private final String name;
     private final List<PatternDSL.PatternDef<?>> patterns;
     private final Consequence consequence;
 
-    private Rule(String pkg, String name, List<PatternDSL.PatternDef<?>> patterns, Consequence consequence) {
-        this.pkg = pkg;
+    private Rule(String name, List<PatternDSL.PatternDef<?>> patterns, Consequence consequence) {
         this.name = name;
         this.patterns = patterns;
         this.consequence = consequence;
-    }
-
-    public String getPackage() {
-        return pkg;
     }
 
     public String getName() {
@@ -36,11 +30,9 @@ public class Rule {
 
     public static class Builder {
 
-        private final String pkg;
         private final String name;
 
-        public Builder(String pkg, String name) {
-            this.pkg = pkg;
+        public Builder(String name) {
             this.name = name;
         }
 
@@ -54,7 +46,7 @@ public class Rule {
                     patterns.add((PatternDSL.PatternDef<?>) item);
                 }
             }
-            return new Rule(pkg, name, patterns, consequence);
+            return new Rule(name, patterns, consequence);
         }
     }
 }

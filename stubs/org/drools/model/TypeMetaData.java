@@ -8,8 +8,4 @@ public class TypeMetaData {
     public TypeMetaData(Class<?> type) {
         this.type = type;
     }
-
-    public Class<?> getType() {
-        return type;
-    }
 }

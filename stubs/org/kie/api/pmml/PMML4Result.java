@@ -10,16 +10,8 @@ public class PMML4Result {
     private String resultObjectName;
     private final Map<String, Object> resultVariables = new LinkedHashMap<>();
 
-    public String getResultCode() {
-        return resultCode;
-    }
-
     public void setResultCode(String resultCode) {
         this.resultCode = resultCode;
-    }
-
-    public String getResultObjectName() {
-        return resultObjectName;
     }
 
     public void setResultObjectName(String resultObjectName) {
@@ -32,10 +24,5 @@ public class PMML4Result {
 
     public void addResultVariable(String name, Object value) {
         resultVariables.put(name, value);
-    }
-
-    @Override
-    public String toString() {
-        return "PMML4Result{resultCode=" + resultCode + ", resultObjectName=" + resultObjectName + ", resultVariables=" + resultVariables + "}";
     }
 }

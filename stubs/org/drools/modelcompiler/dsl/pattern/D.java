@@ -35,7 +35,7 @@ public final class D {
     }
 
     public static Rule.Builder rule(String pkg, String name) {
-        return new Rule.Builder(pkg, name);
+        return new Rule.Builder(name);
     }
 
     public static <A> Consequence.On1<A> on(Declaration<A> first) {

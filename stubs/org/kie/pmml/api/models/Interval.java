@@ -10,9 +10,4 @@ public class Interval {
         this.leftMargin = leftMargin;
         this.rightMargin = rightMargin;
     }
-
-    @Override
-    public String toString() {
-        return "[" + leftMargin + ", " + rightMargin + "]";
-    }
 }

@@ -26,9 +26,4 @@ public class MiningField {
         this.allowedValues = allowedValues;
         this.intervals = intervals;
     }
-
-    @Override
-    public String toString() {
-        return name + " " + usageType + " " + dataType + " " + allowedValues + " " + intervals;
-    }
 }

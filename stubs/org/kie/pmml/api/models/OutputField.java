@@ -18,9 +18,4 @@ public class OutputField {
         this.targetField = targetField;
         this.resultFeature = resultFeature;
     }
-
-    @Override
-    public String toString() {
-        return name + " " + resultFeature + " of " + targetField;
-    }
 }

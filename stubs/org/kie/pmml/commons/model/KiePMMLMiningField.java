@@ -25,11 +25,6 @@ public class KiePMMLMiningField {
         return new Builder(new KiePMMLMiningField(name));
     }
 
-    @Override
-    public String toString() {
-        return name + " " + fieldUsageType + " " + dataType + " " + allowedValues + " " + intervals;
-    }
-
     public static class Builder {
 
         private final KiePMMLMiningField field;

@@ -14,9 +14,4 @@ public class KiePMMLInterval {
         this.rightMargin = rightMargin;
         this.closure = closure;
     }
-
-    @Override
-    public String toString() {
-        return closure + " " + leftMargin + ".." + rightMargin;
-    }
 }
