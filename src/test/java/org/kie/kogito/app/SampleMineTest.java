@@ -25,6 +25,7 @@ class SampleMineTest {
 
     @Test
     void decidesFromTemperatureAndHumidity() {
+        // A leaf only fires after the root rule's update lets it see the holder's new status.
         assertThat(decide("temperature=30", "humidity=10"))
                 .containsEntry("decision", "sunglasses").containsEntry("weatherdecision", "sunglasses");
         assertThat(decide("temperature=20", "humidity=60")).containsEntry("decision", "umbrella");

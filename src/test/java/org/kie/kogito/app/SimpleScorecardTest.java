@@ -24,6 +24,8 @@ class SimpleScorecardTest {
 
     @Test
     void scoresBothInputsAndRanksTheReasonCodes() {
+        // Each attribute rule updates the holder's accumulator and still fires once: a second
+        // firing would add its partial score again.
         assertThat(score("input1=12", "input2=-7"))
                 .containsEntry("score", 42.0).containsEntry("Score", 42.0)
                 .containsEntry("ReasonCode1", "Input2ReasonCode").containsEntry("ReasonCode2", "Input1ReasonCode");
