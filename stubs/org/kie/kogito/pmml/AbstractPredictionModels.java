@@ -21,13 +21,16 @@ public abstract class AbstractPredictionModels {
         }
     }
 
+    private final List<KiePMMLModel> models = ServiceLoader.load(KiePMMLModel.class).stream()
+            .map(ServiceLoader.Provider::get)
+            .toList();
+
     public List<String> getFileNames() {
         return Collections.unmodifiableList(FILE_NAMES);
     }
 
     public KiePMMLModel getPredictionModel(String fileName, String modelName) {
-        return ServiceLoader.load(KiePMMLModel.class).stream()
-                .map(ServiceLoader.Provider::get)
+        return models.stream()
                 .filter(model -> FILE_NAMES.contains(fileName)
                         && (model.getFileName() + ".pmml").equals(fileName)
                         && model.getName().equals(modelName))

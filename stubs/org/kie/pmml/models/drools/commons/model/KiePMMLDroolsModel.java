@@ -22,6 +22,7 @@ public abstract class KiePMMLDroolsModel extends KiePMMLModel {
 
     protected String kModulePackageName;
     protected Map<String, KiePMMLOriginalTypeGeneratedType> fieldTypeMap = new HashMap<>();
+    private Model rules;
 
     protected KiePMMLDroolsModel(String fileName, String name, List<?> extensions) {
         super(fileName, name, extensions);
@@ -48,11 +49,14 @@ public abstract class KiePMMLDroolsModel extends KiePMMLModel {
     }
 
     private Model rules() {
-        return ServiceLoader.load(Model.class).stream()
-                .map(ServiceLoader.Provider::get)
-                .filter(model -> model.getName().equals(kModulePackageName))
-                .findFirst()
-                .orElseThrow(() -> new IllegalStateException("No rules registered for " + kModulePackageName));
+        if (rules == null) {
+            rules = ServiceLoader.load(Model.class).stream()
+                    .map(ServiceLoader.Provider::get)
+                    .filter(model -> model.getName().equals(kModulePackageName))
+                    .findFirst()
+                    .orElseThrow(() -> new IllegalStateException("No rules registered for " + kModulePackageName));
+        }
+        return rules;
     }
 
     private Object toFact(String field, Object value) {
