@@ -9,6 +9,6 @@ import org.kie.pmml.models.mining.model.segmentation.KiePMMLSegment;
 public class PredicatesMiningSegment1 extends KiePMMLSegment {
 
     public PredicatesMiningSegment1() {
-        super("1", new PredicatesMiningSegment1Model());
+        super(new PredicatesMiningSegment1Model());
     }
 }

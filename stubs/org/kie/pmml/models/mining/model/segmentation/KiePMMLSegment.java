@@ -5,11 +5,9 @@ import org.kie.pmml.commons.model.KiePMMLModel;
 
 public abstract class KiePMMLSegment {
 
-    private final String id;
     private final KiePMMLModel model;
 
-    protected KiePMMLSegment(String id, KiePMMLModel model) {
-        this.id = id;
+    protected KiePMMLSegment(KiePMMLModel model) {
         this.model = model;
     }
 
