@@ -23,7 +23,8 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___212014003 {
 
         // The rule is named _212014003 in package testtree.samplemine. The _1163349009,
         // _1683453007 and _773290322 rules test status against this same string. This rule matches
-        // on the status holder alone.
+        // on the status holder alone. Every root rule gives this constraint id to the same test,
+        // status == null.
         Rule rule___212014003 = D.rule("testtree.samplemine", "_212014003").build(
             D.pattern($statusHolder_)
                 .expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate1686395862E302BB97D5A7A163977F91.INSTANCE, D.reactOn("status")),
