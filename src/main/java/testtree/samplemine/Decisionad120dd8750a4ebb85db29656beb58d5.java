@@ -31,7 +31,7 @@ public class Decisionad120dd8750a4ebb85db29656beb58d5 implements java.io.Seriali
     }
 
     public String getValue() {
-        return (String)value;
+        return value;
     }
 
     public Decisionad120dd8750a4ebb85db29656beb58d5(String value) {

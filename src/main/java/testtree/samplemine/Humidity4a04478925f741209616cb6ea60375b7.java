@@ -32,7 +32,7 @@ public class Humidity4a04478925f741209616cb6ea60375b7 implements java.io.Seriali
     }
 
     public double getValue() {
-        return (double)value;
+        return value;
     }
 
     public Humidity4a04478925f741209616cb6ea60375b7(double value) {

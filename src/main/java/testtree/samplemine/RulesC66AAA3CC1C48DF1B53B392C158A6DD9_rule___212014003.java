@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Rule;
 import org.drools.modelcompiler.dsl.pattern.D;
@@ -19,19 +18,16 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___212014003 {
         final Declaration<KiePMMLStatusHolder> $statusHolder_ = D.declarationOf( KiePMMLStatusHolder.class,
                                                    DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                   "$statusHolder");
-        final BitMask mask___212014003_Statusholder = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
         // The rule is named _212014003 in package testtree.samplemine. The _1163349009,
         // _1683453007 and _773290322 rules test status against this same string. This rule matches
         // on the status holder alone. Every root rule gives this constraint id to the same test,
         // status == null.
-        Rule rule___212014003 = D.rule("testtree.samplemine", "_212014003").build(
+        return D.rule("testtree.samplemine", "_212014003").build(
             D.pattern($statusHolder_)
                 .expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate1686395862E302BB97D5A7A163977F91.INSTANCE, D.reactOn("status")),
             D.on($statusHolder_).execute(LambdaConsequenceFF8A2445DEBAAC04CDC639C709773C58.INSTANCE)
         );
-
-        return rule___212014003;
     }
 
 }

@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -33,12 +32,11 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___212014003__1163349009 
         final Declaration<Humidity6ff5e3ab911e4d3eaf5a76144f2fb90f> var_Humidity6ff5e3ab911e4d3eaf5a76144f2fb90f_34_ = D.declarationOf( Humidity6ff5e3ab911e4d3eaf5a76144f2fb90f.class,
                                                    DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidity6ff5e3ab911e4d3eaf5a76144f2fb90f_Metadata_INSTANCE,
                                                   "GENERATED_$pattern_Humidity6ff5e3ab911e4d3eaf5a76144f2fb90f$34$");
-        final BitMask mask___212014003__1163349009_Statusholder = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
         // GREATER_THAN 25.0 is strict, so a temperature of exactly 25.0 fails. LESS_OR_EQUAL 20.0
         // is inclusive, so a humidity of 20.0 passes and 20.1 fails. The status predicate, status
         // extractor and humidity extractor are the same instances the sibling rules use.
-        Rule rule___212014003__1163349009 = D.rule("testtree.samplemine", "_212014003_1163349009").build(
+        return D.rule("testtree.samplemine", "_212014003_1163349009").build(
             D.pattern($statusHolder_)
                 .expr("GENERATED_7887AAA28E45EDA2225217487CC78B1F", LambdaPredicateD6F428C5C8ADDEE738DB9F7DE803913B.INSTANCE,
                         D.alphaIndexedBy( String.class , Index.ConstraintType.EQUAL, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorECB0E38D31F40D308BB9EC167B23250F.INSTANCE, "_212014003"),
@@ -53,8 +51,6 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___212014003__1163349009 
                         D.reactOn("value")),
             D.on($statusHolder_, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result).execute(LambdaConsequence6B8876971B2F25445FEAAE1635AB204A.INSTANCE)
         );
-
-        return rule___212014003__1163349009;
     }
 
 }

@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -26,12 +25,11 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___212014003__1683453007 
         final Declaration<Humidity6ff5e3ab911e4d3eaf5a76144f2fb90f> var_Humidity6ff5e3ab911e4d3eaf5a76144f2fb90f_35_ = D.declarationOf( Humidity6ff5e3ab911e4d3eaf5a76144f2fb90f.class,
                                                    DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidity6ff5e3ab911e4d3eaf5a76144f2fb90f_Metadata_INSTANCE,
                                                   "GENERATED_$pattern_Humidity6ff5e3ab911e4d3eaf5a76144f2fb90f$35$");
-        final BitMask mask___212014003__1683453007_Statusholder = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
         // GREATER_THAN 50.0 is strict, so a humidity of exactly 50.0 fails. Together with the 20.0
         // bound in the _1163349009 rule, a humidity from 20.1 to 50.0 satisfies neither humidity
         // test. Its consequence also receives $pmml4Result.
-        Rule rule___212014003__1683453007 = D.rule("testtree.samplemine", "_212014003_1683453007").build(
+        return D.rule("testtree.samplemine", "_212014003_1683453007").build(
             D.pattern($statusHolder_)
                 .expr("GENERATED_7887AAA28E45EDA2225217487CC78B1F", LambdaPredicateD6F428C5C8ADDEE738DB9F7DE803913B.INSTANCE,
                         D.alphaIndexedBy( String.class , Index.ConstraintType.EQUAL, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractorECB0E38D31F40D308BB9EC167B23250F.INSTANCE, "_212014003"),
@@ -42,8 +40,6 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___212014003__1683453007 
                         D.reactOn("value")),
             D.on($statusHolder_, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result).execute(LambdaConsequenceD6BD1A0941007AC466267AC6D6DDDAE0.INSTANCE)
         );
-
-        return rule___212014003__1683453007;
     }
 
 }

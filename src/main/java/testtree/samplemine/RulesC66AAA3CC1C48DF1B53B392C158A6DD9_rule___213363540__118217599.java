@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -22,11 +21,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___213363540__118217599 {
   public static Rule rule___213363540__118217599() {
     Declaration var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,  DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
     Declaration var_$pattern_Humidity58ffebc3ddf54e798bbf1038aaee4a83$35$ = D.declarationOf( Humidity58ffebc3ddf54e798bbf1038aaee4a83.class,  DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidity58ffebc3ddf54e798bbf1038aaee4a83_Metadata_INSTANCE, "GENERATED_$pattern_Humidity58ffebc3ddf54e798bbf1038aaee4a83$35$" );
-    BitMask var_oriMask_0 = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-        "status"
-    );
-    Rule rule =
-        D.rule( "testtree.samplemine","_213363540_118217599" )
+    return D.rule( "testtree.samplemine","_213363540_118217599" )
          .build(
             D.pattern( var_$statusHolder )
             .expr("GENERATED_8CFFAFD01AE239E6BDBECE861DFE1B92",
@@ -45,8 +40,6 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___213363540__118217599 {
             D.on( var_$statusHolder, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result )
              .execute(LambdaConsequenceD6BD1A0941007AC466267AC6D6DDDAE0.INSTANCE)
          );
-
-    return rule;
   }
 
 }

@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -25,11 +24,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___213363540__1862888951 
     Declaration var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,  DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
     Declaration var_$pattern_Humidity58ffebc3ddf54e798bbf1038aaee4a83$33$ = D.declarationOf( Humidity58ffebc3ddf54e798bbf1038aaee4a83.class,  DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidity58ffebc3ddf54e798bbf1038aaee4a83_Metadata_INSTANCE, "GENERATED_$pattern_Humidity58ffebc3ddf54e798bbf1038aaee4a83$33$" );
     Declaration var_$pattern_Temperatureba68d28c4ae2402587c3b42078b500af$34$ = D.declarationOf( Temperatureba68d28c4ae2402587c3b42078b500af.class,  DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Temperatureba68d28c4ae2402587c3b42078b500af_Metadata_INSTANCE, "GENERATED_$pattern_Temperatureba68d28c4ae2402587c3b42078b500af$34$" );
-    BitMask var_oriMask_0 = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-        "status"
-    );
-    Rule rule =
-        D.rule( "testtree.samplemine","_213363540_1862888951" )
+    return D.rule( "testtree.samplemine","_213363540_1862888951" )
          .build(
             D.pattern( var_$statusHolder )
             .expr("GENERATED_8CFFAFD01AE239E6BDBECE861DFE1B92",
@@ -55,8 +50,6 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___213363540__1862888951 
             D.on( var_$statusHolder, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result )
              .execute(LambdaConsequence6B8876971B2F25445FEAAE1635AB204A.INSTANCE)
          );
-
-    return rule;
   }
 
 }

@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -19,11 +18,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___213363540__93591992 {
    */
   public static Rule rule___213363540__93591992() {
     Declaration var_$statusHolder = D.declarationOf( KiePMMLStatusHolder.class,  DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-    BitMask var_oriMask_0 = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-        "status"
-    );
-    Rule rule =
-        D.rule( "testtree.samplemine","_213363540_93591992" )
+    return D.rule( "testtree.samplemine","_213363540_93591992" )
          .build(
             D.pattern( var_$statusHolder )
             .expr("GENERATED_8CFFAFD01AE239E6BDBECE861DFE1B92",
@@ -35,8 +30,6 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___213363540__93591992 {
             D.on( var_$statusHolder, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result )
              .execute(LambdaConsequence115BC1234D394D24749E4EBED64A4A4D.INSTANCE)
          );
-
-    return rule;
   }
 
 }

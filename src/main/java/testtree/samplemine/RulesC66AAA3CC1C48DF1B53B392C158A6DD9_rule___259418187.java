@@ -12,8 +12,6 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___259418187 {
 // declarations
 final org.drools.model.Declaration statusHolderDeclaration = org.drools.modelcompiler.dsl.pattern.D.declarationOf(org.kie.pmml.models.drools.executor.KiePMMLStatusHolder.class, testtree.samplemine.DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
 
-        org.drools.model.BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-
 // rule declaration
 return org.drools.modelcompiler.dsl.pattern.D.rule("testtree.samplemine", "_259418187").build(
 // patterns

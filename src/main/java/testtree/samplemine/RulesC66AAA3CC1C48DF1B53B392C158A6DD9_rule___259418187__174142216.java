@@ -18,8 +18,6 @@ final org.drools.model.Declaration statusHolderDeclaration = org.drools.modelcom
 // consequence cannot read the humidity value.
 final org.drools.model.Declaration humidityDeclaration = org.drools.modelcompiler.dsl.pattern.D.declarationOf(testtree.samplemine.Humidityfeba1676f14541d685a3eeb5d11de5dd.class, testtree.samplemine.DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidityfeba1676f14541d685a3eeb5d11de5dd_Metadata_INSTANCE, "GENERATED_$pattern_Humidityfeba1676f14541d685a3eeb5d11de5dd$35$");
 
-        org.drools.model.BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
-
 // rule declaration
 return org.drools.modelcompiler.dsl.pattern.D.rule("testtree.samplemine", "_259418187_174142216").build(
 // patterns

@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -19,8 +18,7 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___259418187__1747349296 
      * var_$pmml4Result.
      */
     public static Rule rule___259418187__1747349296() {
-        final Declaration<KiePMMLStatusHolder> statusHolderDeclaration = (Declaration<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
+        final Declaration<KiePMMLStatusHolder> statusHolderDeclaration = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         // The first argument is the package and the second the rule name. The rule name must
         // differ from every other rule in the package.
         return D.rule( "testtree.samplemine", "_259418187_1747349296" )

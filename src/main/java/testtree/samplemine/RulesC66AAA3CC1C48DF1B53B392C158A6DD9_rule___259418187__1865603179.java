@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -24,12 +23,11 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___259418187__1865603179 
      * status condition is the same as in the rule that tests status alone.
      */
     public static Rule rule___259418187__1865603179() {
-        final Declaration<KiePMMLStatusHolder> statusHolderDeclaration = (Declaration<KiePMMLStatusHolder>) D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        final Declaration<KiePMMLStatusHolder> statusHolderDeclaration = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         // The string is the pattern's identifier and must be unique within this rule. The class
         // must match the name that fieldTypeMap gives for "temperature".
-        final Declaration<Temperatureb896f1b530fc472f9848a150dad8896c> temperatureDeclaration = (Declaration<Temperatureb896f1b530fc472f9848a150dad8896c>) D.declarationOf( Temperatureb896f1b530fc472f9848a150dad8896c.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Temperatureb896f1b530fc472f9848a150dad8896c_Metadata_INSTANCE, "GENERATED_$pattern_Temperatureb896f1b530fc472f9848a150dad8896c$33$" );
-        final Declaration<Humidityfeba1676f14541d685a3eeb5d11de5dd> humidityDeclaration = (Declaration<Humidityfeba1676f14541d685a3eeb5d11de5dd>) D.declarationOf( Humidityfeba1676f14541d685a3eeb5d11de5dd.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidityfeba1676f14541d685a3eeb5d11de5dd_Metadata_INSTANCE, "GENERATED_$pattern_Humidityfeba1676f14541d685a3eeb5d11de5dd$34$" );
-        BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
+        final Declaration<Temperatureb896f1b530fc472f9848a150dad8896c> temperatureDeclaration = D.declarationOf( Temperatureb896f1b530fc472f9848a150dad8896c.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Temperatureb896f1b530fc472f9848a150dad8896c_Metadata_INSTANCE, "GENERATED_$pattern_Temperatureb896f1b530fc472f9848a150dad8896c$33$" );
+        final Declaration<Humidityfeba1676f14541d685a3eeb5d11de5dd> humidityDeclaration = D.declarationOf( Humidityfeba1676f14541d685a3eeb5d11de5dd.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidityfeba1676f14541d685a3eeb5d11de5dd_Metadata_INSTANCE, "GENERATED_$pattern_Humidityfeba1676f14541d685a3eeb5d11de5dd$34$" );
         // The patterns are combined as a conjunction. Each reactOn names the single property whose
         // change re-evaluates that pattern.
         return D.rule( "testtree.samplemine", "_259418187_1865603179" )

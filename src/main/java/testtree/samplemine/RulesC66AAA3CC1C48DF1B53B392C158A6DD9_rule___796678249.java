@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Rule;
 import org.drools.model.RuleItemBuilder;
@@ -18,17 +17,15 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___796678249 {
      * var_$pmml4Result.
      */
     public static Rule rule___796678249() {
-        Declaration p0 = D.declarationOf(KiePMMLStatusHolder.class,
+        Declaration statusHolderDeclaration = D.declarationOf(KiePMMLStatusHolder.class,
                 DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder");
-        BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                new String[]{"status"});
         // The other rules index on status equal to "_796678249", this rule's name, so renaming it
         // means changing that constant in each of them.
         return D.rule("testtree.samplemine", "_796678249")
-                .build(new RuleItemBuilder[]{D.pattern(p0)
+                .build(new RuleItemBuilder[]{D.pattern(statusHolderDeclaration)
                 .expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38",
                 LambdaPredicate50751C7E89532BA516ABAF605219816E.INSTANCE, D.reactOn(new String[]{"status"})),
-                D.on(p0).execute(LambdaConsequence3133651AAA930CB97D9C6F7FCF22FA80.INSTANCE)});
+                D.on(statusHolderDeclaration).execute(LambdaConsequence3133651AAA930CB97D9C6F7FCF22FA80.INSTANCE)});
     }
 }

@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -19,20 +18,18 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___796678249__1503779789 
      * pattern, so it can fire together with either humidity rule.
      */
     public static Rule rule___796678249__1503779789() {
-        Declaration p0 = D.declarationOf(KiePMMLStatusHolder.class,
+        Declaration statusHolderDeclaration = D.declarationOf(KiePMMLStatusHolder.class,
                 DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder");
-        BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                new String[]{"status"});
         return D.rule("testtree.samplemine", "_796678249_1503779789")
-                .build(new RuleItemBuilder[]{D.pattern(p0)
+                .build(new RuleItemBuilder[]{D.pattern(statusHolderDeclaration)
                 .expr("GENERATED_21ABE9DC2E4056876AF585DB8C4131F7",
                 LambdaPredicate9C64653BC1796209FF3D03FB054809FC.INSTANCE,
                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL,
                 DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"),
                 LambdaExtractorECB0E38D31F40D308BB9EC167B23250F.INSTANCE, "_796678249"),
                 D.reactOn(new String[]{"status"})),
-                D.on(p0, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
+                D.on(statusHolderDeclaration, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
                 .execute(LambdaConsequence115BC1234D394D24749E4EBED64A4A4D.INSTANCE)});
     }
 }

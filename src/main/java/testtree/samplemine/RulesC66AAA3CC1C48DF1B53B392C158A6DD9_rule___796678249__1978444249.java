@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -24,40 +23,38 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___796678249__1978444249 
      * facts activates the consequence once.
      */
     public static Rule rule___796678249__1978444249() {
-        Declaration p0 = D.declarationOf(KiePMMLStatusHolder.class,
+        Declaration statusHolderDeclaration = D.declarationOf(KiePMMLStatusHolder.class,
                 DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                 "$statusHolder");
-        Declaration p1 = D.declarationOf(Humidity83f8494379404fffa43c71aae8eaac60.class,
+        Declaration humidityDeclaration = D.declarationOf(Humidity83f8494379404fffa43c71aae8eaac60.class,
                 DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidity83f8494379404fffa43c71aae8eaac60_Metadata_INSTANCE,
                 "GENERATED_$pattern_Humidity83f8494379404fffa43c71aae8eaac60$33$");
-        Declaration p2 = D.declarationOf(Temperature52819372612c491cb3e79b7d48c56047.class,
+        Declaration temperatureDeclaration = D.declarationOf(Temperature52819372612c491cb3e79b7d48c56047.class,
                 DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Temperature52819372612c491cb3e79b7d48c56047_Metadata_INSTANCE,
                 "GENERATED_$pattern_Temperature52819372612c491cb3e79b7d48c56047$34$");
-        BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                new String[]{"status"});
         return D.rule("testtree.samplemine", "_796678249_1978444249")
-                .build(new RuleItemBuilder[]{D.pattern(p0)
+                .build(new RuleItemBuilder[]{D.pattern(statusHolderDeclaration)
                 .expr("GENERATED_21ABE9DC2E4056876AF585DB8C4131F7",
                 LambdaPredicate9C64653BC1796209FF3D03FB054809FC.INSTANCE,
                 D.alphaIndexedBy(String.class, Index.ConstraintType.EQUAL,
                 DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"),
                 LambdaExtractorECB0E38D31F40D308BB9EC167B23250F.INSTANCE, "_796678249"),
                 D.reactOn(new String[]{"status"})),
-                D.pattern(p1)
+                D.pattern(humidityDeclaration)
                 .expr("GENERATED_76DC0F566D83F947370CA90081A7860E",
                 LambdaPredicate1A4070F8920D12028A740BA52D276F61.INSTANCE,
                 D.alphaIndexedBy(double.class, Index.ConstraintType.LESS_OR_EQUAL,
                 DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidity83f8494379404fffa43c71aae8eaac60_Metadata_INSTANCE.getPropertyIndex("value"),
                 LambdaExtractorE63A9F3DB657CA1442089804AB8FBF57.INSTANCE, Double.valueOf(20.0)),
                 D.reactOn(new String[]{"value"})),
-                D.pattern(p2)
+                D.pattern(temperatureDeclaration)
                 .expr("GENERATED_65FE2F974492C69D54D86EC1105FB4CE",
                 LambdaPredicateDECB071400ADD48D894682E8D9876E61.INSTANCE,
                 D.alphaIndexedBy(double.class, Index.ConstraintType.GREATER_THAN,
                 DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Temperature52819372612c491cb3e79b7d48c56047_Metadata_INSTANCE.getPropertyIndex("value"),
                 LambdaExtractor11C590F04B1C19DD0A7628C6F1FA83FD.INSTANCE, Double.valueOf(25.0)),
                 D.reactOn(new String[]{"value"})),
-                D.on(p0, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
+                D.on(statusHolderDeclaration, RulesC66AAA3CC1C48DF1B53B392C158A6DD9.var_$pmml4Result)
                 .execute(LambdaConsequence6B8876971B2F25445FEAAE1635AB204A.INSTANCE)});
     }
 }

@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Rule;
 import org.drools.modelcompiler.dsl.pattern.D;
@@ -17,13 +16,11 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___801086682 {
      */
     public static Rule rule___801086682() {
         final Declaration<KiePMMLStatusHolder> var_$statusHolder = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        BitMask var_statusMask = BitMask.getPatternMask( DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
         // Because of reactOn("status"), modifying other properties of the holder does not
         // re-evaluate this pattern.
-        Rule rule = D.rule("testtree.samplemine", "_801086682").build(
-            D.pattern(var_$statusHolder).expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", (LambdaPredicate197B2E8A93A022353C00ED577DA688D6.INSTANCE), D.reactOn("status")),
-            D.on(var_$statusHolder).execute((LambdaConsequenceBFA152383172BCE3FC9F9AA1FA3656EB.INSTANCE)));
-        return rule;
+        return D.rule("testtree.samplemine", "_801086682").build(
+            D.pattern(var_$statusHolder).expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicate197B2E8A93A022353C00ED577DA688D6.INSTANCE, D.reactOn("status")),
+            D.on(var_$statusHolder).execute(LambdaConsequenceBFA152383172BCE3FC9F9AA1FA3656EB.INSTANCE));
     }
 }

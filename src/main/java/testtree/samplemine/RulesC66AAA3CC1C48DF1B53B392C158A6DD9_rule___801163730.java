@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Rule;
 import org.drools.modelcompiler.dsl.pattern.D;
@@ -18,10 +17,9 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___801163730 {
      */
     public static Rule rule___801163730() {
         final Declaration statusHolderDeclaration = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        BitMask mask_statusHolderDeclaration = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // reactOn("status") re-evaluates the pattern only when status changes. Updates to other
         // holder properties do not retrigger it.
-        Rule rule = D.rule("testtree.samplemine", "_801163730").build(
+        return D.rule("testtree.samplemine", "_801163730").build(
 
             D.pattern(statusHolderDeclaration)
                 .expr("GENERATED_B0611F97FE1A91F2AFE387C51E93CE38", LambdaPredicateF4BDEB4D8305E08C0F7061C8E5919416.INSTANCE, D.reactOn( "status" ) ),
@@ -29,8 +27,6 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___801163730 {
                 .execute( LambdaConsequence242E48A548D8D9835EA61C0F6DF7807A.INSTANCE )
 
         );
-
-        return rule;
     }
 
 }

@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -29,11 +28,10 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___801163730__1264287253 
         // the rule fires once per holder, humidity and temperature combination.
         final Declaration humidityDeclaration = D.declarationOf(Humidity201c394d3a364159ba74925d1efd643c.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidity201c394d3a364159ba74925d1efd643c_Metadata_INSTANCE, "GENERATED_$pattern_Humidity201c394d3a364159ba74925d1efd643c$33$");
         final Declaration temperatureDeclaration = D.declarationOf(Temperature692b5ee7623a44b097cb73c29ad7a89c.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Temperature692b5ee7623a44b097cb73c29ad7a89c_Metadata_INSTANCE, "GENERATED_$pattern_Temperature692b5ee7623a44b097cb73c29ad7a89c$34$");
-        BitMask mask_statusHolderDeclaration = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // Each alpha index must state the same operator and constant as its predicate lambda, or
         // indexed lookup and direct evaluation disagree. reactOn limits re-evaluation to changes
         // of the named property.
-        Rule rule = D.rule("testtree.samplemine", "_801163730_1264287253").build(
+        return D.rule("testtree.samplemine", "_801163730_1264287253").build(
 
             D.pattern(statusHolderDeclaration)
                 .expr("GENERATED_902219CA391B9992FE16132C523A014C", LambdaPredicateF4F6C9932DBDFA9033FCD55D688F805B.INSTANCE, 
@@ -51,8 +49,6 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___801163730__1264287253 
                 .execute( LambdaConsequence6B8876971B2F25445FEAAE1635AB204A.INSTANCE )
 
         );
-
-        return rule;
     }
 
 }

@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -23,10 +22,9 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___801163730__1512496573 
     public static Rule rule___801163730__1512496573() {
         final Declaration statusHolderDeclaration = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
         final Declaration humidityDeclaration = D.declarationOf(Humidity201c394d3a364159ba74925d1efd643c.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.testtree_samplemine_Humidity201c394d3a364159ba74925d1efd643c_Metadata_INSTANCE, "GENERATED_$pattern_Humidity201c394d3a364159ba74925d1efd643c$35$");
-        BitMask mask_statusHolderDeclaration = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // The bounds > 50.0 here and <= 20.0 in _801163730_1264287253 do not overlap, so one
         // humidity value matches at most one of the two. Values in (20.0, 50.0] match neither.
-        Rule rule = D.rule("testtree.samplemine", "_801163730_1512496573").build(
+        return D.rule("testtree.samplemine", "_801163730_1512496573").build(
 
             D.pattern(statusHolderDeclaration)
                 .expr("GENERATED_902219CA391B9992FE16132C523A014C", LambdaPredicateF4F6C9932DBDFA9033FCD55D688F805B.INSTANCE, 
@@ -40,8 +38,6 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___801163730__1512496573 
                 .execute( LambdaConsequenceD6BD1A0941007AC466267AC6D6DDDAE0.INSTANCE )
 
         );
-
-        return rule;
     }
 
 }

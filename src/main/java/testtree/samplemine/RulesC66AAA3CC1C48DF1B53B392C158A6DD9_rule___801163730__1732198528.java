@@ -1,6 +1,5 @@
 package testtree.samplemine;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -20,9 +19,8 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___801163730__1732198528 
      */
     public static Rule rule___801163730__1732198528() {
         final Declaration statusHolderDeclaration = D.declarationOf(KiePMMLStatusHolder.class, DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder");
-        BitMask mask_statusHolderDeclaration = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
         // The status constant "_801163730" is the parent rule's name; keep the two in step.
-        Rule rule = D.rule("testtree.samplemine", "_801163730_1732198528").build(
+        return D.rule("testtree.samplemine", "_801163730_1732198528").build(
 
             D.pattern(statusHolderDeclaration)
                 .expr("GENERATED_902219CA391B9992FE16132C523A014C", LambdaPredicateF4F6C9932DBDFA9033FCD55D688F805B.INSTANCE, 
@@ -32,8 +30,6 @@ public class RulesC66AAA3CC1C48DF1B53B392C158A6DD9_rule___801163730__1732198528 
                 .execute( LambdaConsequence115BC1234D394D24749E4EBED64A4A4D.INSTANCE )
 
         );
-
-        return rule;
     }
 
 }

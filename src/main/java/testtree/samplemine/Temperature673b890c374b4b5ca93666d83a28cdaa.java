@@ -31,7 +31,7 @@ public class Temperature673b890c374b4b5ca93666d83a28cdaa implements java.io.Seri
     }
 
     public double getValue() {
-        return (double)value;
+        return value;
     }
 
     public Temperature673b890c374b4b5ca93666d83a28cdaa(double value) {

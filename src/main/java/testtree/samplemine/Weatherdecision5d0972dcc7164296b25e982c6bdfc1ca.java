@@ -32,7 +32,7 @@ public class Weatherdecision5d0972dcc7164296b25e982c6bdfc1ca
             case "value" :
                 // A non-String argument throws ClassCastException; null is accepted and clears the
                 // field.
-                this.value = ((String) value);
+                this.value = (String) value;
                 break;
         }
     }

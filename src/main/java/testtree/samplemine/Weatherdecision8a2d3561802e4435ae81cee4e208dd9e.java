@@ -33,7 +33,7 @@ public class Weatherdecision8a2d3561802e4435ae81cee4e208dd9e
         // name returns null, so a null result does not prove the field is unset.
         switch(property){
             case "value":
-                return (Object) value;
+                return value;
             default:
                 return null;
         }

@@ -28,7 +28,7 @@ public class Weatherdecisioncaca355307d04c2baed356e321f424f2 implements Serializ
      */
     public void setValue(final String property, final Object value) {
         switch(property) {
-            case "value": this.value = ((java.lang.String) value);
+            case "value": this.value = (java.lang.String) value;
             break;
         }
     }

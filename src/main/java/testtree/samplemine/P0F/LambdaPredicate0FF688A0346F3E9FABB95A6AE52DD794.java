@@ -21,15 +21,12 @@ public enum LambdaPredicate0FF688A0346F3E9FABB95A6AE52DD794
     /** Singleton instance */
     INSTANCE;
 
-    /**
-     * Must stay identical to the string returned by getExpressionHash.
-     */
     public static final String EXPRESSION_HASH = "E92AA5F7111541636EB3041800A4E602";
 
     /** Access the associated hash */
     @Override
     public String getExpressionHash() {
-        return "E92AA5F7111541636EB3041800A4E602";
+        return EXPRESSION_HASH;
     }
 
     /** Implements the individual lambda */

@@ -20,15 +20,12 @@ public enum LambdaPredicate197B2E8A93A022353C00ED577DA688D6
     /** Singleton instance */
     INSTANCE;
 
-    /**
-     * Must stay identical to the string returned by getExpressionHash.
-     */
     public static final String EXPRESSION_HASH = "12E5A0BE1050D4290AC2167F1F8E922B";
 
     /** Access the associated hash */
     @Override
     public String getExpressionHash() {
-        return "12E5A0BE1050D4290AC2167F1F8E922B";
+        return EXPRESSION_HASH;
     }
 
     /** Implements the individual lambda */

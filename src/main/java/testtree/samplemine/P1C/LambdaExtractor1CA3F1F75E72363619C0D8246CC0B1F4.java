@@ -24,8 +24,6 @@ public enum LambdaExtractor1CA3F1F75E72363619C0D8246CC0B1F4 implements Function1
 
     @Override
     public Double apply(Temperatureb896f1b530fc472f9848a150dad8896c _this) {
-        // A null value passes the cast as null; a non-Double value throws ClassCastException here
-        // and is not converted.
-        return (Double) _this.getValue();
+        return _this.getValue();
     }
 }

@@ -23,7 +23,7 @@ public enum LambdaPredicate1DD38256F87591127508E5C7C3D62778 implements Predicate
     public boolean test(Temperatureb1e2bdca8d254c109d0b76a73abe1374 _this) throws Exception {
         // This is a strict comparison: a reading of exactly 25.0 fails and 25.1 passes. The
         // literal is a double, so the fact value is compared numerically.
-        return EvaluationUtil.greaterThanNumbers( _this.getValue(), (double)(25.0) );
+        return EvaluationUtil.greaterThanNumbers( _this.getValue(), 25.0 );
     }
 
     public PredicateInformation predicateInformation() {

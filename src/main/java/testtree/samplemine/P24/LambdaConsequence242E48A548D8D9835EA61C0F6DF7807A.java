@@ -28,11 +28,11 @@ public enum LambdaConsequence242E48A548D8D9835EA61C0F6DF7807A implements Block2<
     private final BitMask maskStatusHolder = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status");
 
     @Override
-    public void execute(Drools drools, KiePMMLStatusHolder status) throws Exception {
+    public void execute(Drools drools, KiePMMLStatusHolder statusHolder) throws Exception {
         // Once this status is set, the status == null predicate no longer matches this holder.
-        status.setStatus("_801163730");
+        statusHolder.setStatus("_801163730");
         // The update must follow the setter so the engine re-evaluates with the new status.
-        drools.update(status, maskStatusHolder);
+        drools.update(statusHolder, maskStatusHolder);
     }
 
 }

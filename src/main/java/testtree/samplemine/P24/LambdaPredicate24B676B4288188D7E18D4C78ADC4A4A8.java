@@ -21,15 +21,12 @@ public enum LambdaPredicate24B676B4288188D7E18D4C78ADC4A4A8
     /** Singleton instance */
     INSTANCE;
 
-    /**
-     * Must stay identical to the string returned by getExpressionHash.
-     */
     public static final String EXPRESSION_HASH = "D241C361F28BBE163FEFE7840C42DB97";
 
     /** Access the associated hash */
     @Override
     public String getExpressionHash() {
-        return "D241C361F28BBE163FEFE7840C42DB97";
+        return EXPRESSION_HASH;
     }
 
     /** Implements the individual lambda */

@@ -24,7 +24,7 @@ public enum LambdaPredicate37074B1E1BDD0C2EA674565AD2B8E931 implements Predicate
     @Override
     public boolean test(Humidity58ffebc3ddf54e798bbf1038aaee4a83 humidity) throws Exception {
         // Strict comparison against 50.0, so a humidity of exactly 50.0 does not match.
-        return EvaluationUtil.greaterThanNumbers(humidity.getValue(), (java.lang.Double) 50.0);
+        return EvaluationUtil.greaterThanNumbers(humidity.getValue(), 50.0);
     }
 
     @Override

@@ -19,15 +19,12 @@ public enum LambdaExtractor4DF2AA56A8B21980AF515496B8DB6630
     /** Singleton instance */
     INSTANCE;
 
-    /**
-     * Must stay identical to the string returned by getExpressionHash.
-     */
     public static final String EXPRESSION_HASH = "0D71DA113EDE3570B06DD4F5FF1D3B9B";
 
     /** Access the associated hash */
     @Override
     public String getExpressionHash() {
-        return "0D71DA113EDE3570B06DD4F5FF1D3B9B";
+        return EXPRESSION_HASH;
     }
 
     /** Implements the individual lambda */

@@ -21,7 +21,7 @@ public enum LambdaPredicate4F71475C2333D81A7125049A32D65BFE implements Predicate
     public boolean test(KiePMMLStatusHolder statusHolder) throws Exception {
         // Matches only while no status has been stored. Once any status string is set, this stops
         // matching.
-        return EvaluationUtil.areNullSafeEquals(statusHolder.getStatus(), (java.lang.String) null);
+        return EvaluationUtil.areNullSafeEquals(statusHolder.getStatus(), null);
     }
 
     @Override

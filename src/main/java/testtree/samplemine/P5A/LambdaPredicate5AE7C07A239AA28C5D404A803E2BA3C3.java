@@ -22,7 +22,7 @@ public enum LambdaPredicate5AE7C07A239AA28C5D404A803E2BA3C3 implements Predicate
     public boolean test(Humidity58ffebc3ddf54e798bbf1038aaee4a83 humidity) throws Exception {
         // Inclusive bound: a humidity of exactly 20.0 matches, unlike the strict > 50.0 test on
         // the same field.
-        return EvaluationUtil.lessOrEqualNumbers(humidity.getValue(), (java.lang.Double) 20.0);
+        return EvaluationUtil.lessOrEqualNumbers(humidity.getValue(), 20.0);
     }
 
     @Override

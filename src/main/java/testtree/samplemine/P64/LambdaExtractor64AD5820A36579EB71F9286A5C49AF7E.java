@@ -19,8 +19,7 @@ public enum LambdaExtractor64AD5820A36579EB71F9286A5C49AF7E implements Function1
 
     @Override
     public Double apply(Temperature673b890c374b4b5ca93666d83a28cdaa _this) {
-        // The cast throws ClassCastException if the stored value is not a Double.
-        return (Double)_this.getValue();
+        return _this.getValue();
     }
 
 }

@@ -21,7 +21,7 @@ public enum LambdaPredicate6D2AD253D495BEF4A768AE6611DDB761 implements Predicate
     public boolean test(KiePMMLStatusHolder statusHolder) throws Exception {
         // Exact, case-sensitive match on the status string. Any other value, including null,
         // fails.
-        return EvaluationUtil.areNullSafeEquals(statusHolder.getStatus(), (java.lang.String) "_213363540");
+        return EvaluationUtil.areNullSafeEquals(statusHolder.getStatus(), "_213363540");
     }
 
     @Override

@@ -22,7 +22,7 @@ public enum LambdaPredicate825FD01DE12FA700357BFB5A7D3FB994 implements Predicate
     @Override
     public boolean test(Humidity699f5204dde24cf39875bb751cae7bd5 _this) throws Exception {
         // This is a strict comparison: exactly 50.0 fails and 50.1 passes.
-        return EvaluationUtil.greaterThanNumbers( _this.getValue(), (double)(50.0) );
+        return EvaluationUtil.greaterThanNumbers( _this.getValue(), 50.0 );
     }
 
     public PredicateInformation predicateInformation() {

@@ -23,7 +23,7 @@ public enum LambdaPredicate8EE7C2E0FB6FA44180903D298F35163B implements Predicate
     public boolean test(Humidity699f5204dde24cf39875bb751cae7bd5 _this) throws Exception {
         // This comparison is inclusive: exactly 20.0 matches and 20.1 does not. The rule it
         // belongs to also lists the temperature condition "value > 25.0".
-        return EvaluationUtil.lessOrEqualNumbers( _this.getValue(), (double)(20.0) );
+        return EvaluationUtil.lessOrEqualNumbers( _this.getValue(), 20.0 );
     }
 
     public PredicateInformation predicateInformation() {

@@ -21,15 +21,12 @@ public enum LambdaPredicateA0D5DE1920E230A312DE627CD0C28C32
     /** Singleton instance */
     INSTANCE;
 
-    /**
-     * Must stay identical to the string returned by getExpressionHash.
-     */
     public static final String EXPRESSION_HASH = "42D2CF88B2C11E789020E216199ED6E9";
 
     /** Access the associated hash */
     @Override
     public String getExpressionHash() {
-        return "42D2CF88B2C11E789020E216199ED6E9";
+        return EXPRESSION_HASH;
     }
 
     /** Implements the individual lambda */

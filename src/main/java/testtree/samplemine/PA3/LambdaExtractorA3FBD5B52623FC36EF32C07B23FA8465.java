@@ -19,8 +19,7 @@ public enum LambdaExtractorA3FBD5B52623FC36EF32C07B23FA8465 implements Function1
 
     @Override
     public Double apply(Humidity4a04478925f741209616cb6ea60375b7 _this) {
-        // The cast throws ClassCastException if the stored value is not a Double.
-        return (Double)_this.getValue();
+        return _this.getValue();
     }
 
 }

@@ -20,15 +20,12 @@ public enum LambdaPredicateBE8127D008832004885876D489C9942E
     /** Singleton instance */
     INSTANCE;
 
-    /**
-     * Must stay identical to the string returned by getExpressionHash.
-     */
     public static final String EXPRESSION_HASH = "D966F10909C98D4D69048C5627A63B2D";
 
     /** Access the associated hash */
     @Override
     public String getExpressionHash() {
-        return "D966F10909C98D4D69048C5627A63B2D";
+        return EXPRESSION_HASH;
     }
 
     /** Implements the individual lambda */

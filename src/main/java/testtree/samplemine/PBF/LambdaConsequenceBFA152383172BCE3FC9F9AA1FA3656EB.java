@@ -23,15 +23,12 @@ public enum LambdaConsequenceBFA152383172BCE3FC9F9AA1FA3656EB
     /** Singleton instance */
     INSTANCE;
 
-    /**
-     * Must stay identical to the string returned by getExpressionHash.
-     */
     public static final String EXPRESSION_HASH = "DBD393753FC50489D5E7F2B915642103";
 
     /** Access the associated hash */
     @Override
     public String getExpressionHash() {
-        return "DBD393753FC50489D5E7F2B915642103";
+        return EXPRESSION_HASH;
     }
 
     /* BIT MASKS */

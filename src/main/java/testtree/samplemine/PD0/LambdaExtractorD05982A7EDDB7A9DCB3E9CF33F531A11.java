@@ -24,7 +24,6 @@ public enum LambdaExtractorD05982A7EDDB7A9DCB3E9CF33F531A11 implements Function1
 
     @Override
     public Double apply(Humidityfeba1676f14541d685a3eeb5d11de5dd _this) {
-        // A null value stays null through the cast; a non-Double value throws ClassCastException.
-        return (Double) _this.getValue();
+        return _this.getValue();
     }
 }

@@ -19,15 +19,12 @@ public enum LambdaExtractorDABEF034E12441D67EABE93A9F1C9B87
     /** Singleton instance */
     INSTANCE;
 
-    /**
-     * Must stay identical to the string returned by getExpressionHash.
-     */
     public static final String EXPRESSION_HASH = "4470261886E99B448F6D7B4E6253A2D9";
 
     /** Access the associated hash */
     @Override
     public String getExpressionHash() {
-        return "4470261886E99B448F6D7B4E6253A2D9";
+        return EXPRESSION_HASH;
     }
 
     /** Implements the individual lambda */

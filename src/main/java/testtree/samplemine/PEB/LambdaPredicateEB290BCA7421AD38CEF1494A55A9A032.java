@@ -21,7 +21,7 @@ public enum LambdaPredicateEB290BCA7421AD38CEF1494A55A9A032 implements Predicate
     @Override
     public boolean test(Temperatureba68d28c4ae2402587c3b42078b500af temperature) throws Exception {
         // Strict comparison: a temperature of exactly 25.0 does not match.
-        return EvaluationUtil.greaterThanNumbers(temperature.getValue(), (java.lang.Double) 25.0);
+        return EvaluationUtil.greaterThanNumbers(temperature.getValue(), 25.0);
     }
 
     @Override

@@ -17,7 +17,7 @@ public enum LambdaConsequenceFF8A2445DEBAAC04CDC639C709773C58 implements Block2<
     /**
      * The mask covers only "status" and is built once for the single INSTANCE.
      */
-    private final BitMask mask_$statusHolder = (BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" ));
+    private final BitMask mask_$statusHolder = BitMask.getPatternMask(DomainClassesMetadataC66AAA3CC1C48DF1B53B392C158A6DD9.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "status" );
     
     public String getExpressionHash() {
         return EXPRESSION_HASH;
