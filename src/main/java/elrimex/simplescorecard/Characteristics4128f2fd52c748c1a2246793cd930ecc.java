@@ -36,11 +36,10 @@ public class Characteristics4128f2fd52c748c1a2246793cd930ecc extends KiePMMLChar
                 .withPartialScore(50)
                 .withComplexPartialScore(null)
                 .build();
-        org.kie.pmml.models.scorecard.model.KiePMMLCharacteristic Characteristics4128f2fd52c748c1a2246793cd930ecc_0 = org.kie.pmml.models.scorecard.model.KiePMMLCharacteristic.builder("Characteristics4128f2fd52c748c1a2246793cd930ecc_0", Collections.emptyList(), Arrays.asList(Characteristics4128f2fd52c748c1a2246793cd930ecc_0_0, Characteristics4128f2fd52c748c1a2246793cd930ecc_0_1))
+        return org.kie.pmml.models.scorecard.model.KiePMMLCharacteristic.builder("Characteristics4128f2fd52c748c1a2246793cd930ecc_0", Collections.emptyList(), Arrays.asList(Characteristics4128f2fd52c748c1a2246793cd930ecc_0_0, Characteristics4128f2fd52c748c1a2246793cd930ecc_0_1))
                 .withBaselineScore(4)
                 .withReasonCode("Input1ReasonCode")
                 .build();
-        return Characteristics4128f2fd52c748c1a2246793cd930ecc_0;
     }
 
     private static org.kie.pmml.models.scorecard.model.KiePMMLCharacteristic getCharacteristics4128f2fd52c748c1a2246793cd930ecc_1() {
@@ -60,10 +59,9 @@ public class Characteristics4128f2fd52c748c1a2246793cd930ecc extends KiePMMLChar
                 .withPartialScore(32)
                 .withComplexPartialScore(null)
                 .build();
-        org.kie.pmml.models.scorecard.model.KiePMMLCharacteristic Characteristics4128f2fd52c748c1a2246793cd930ecc_1 = org.kie.pmml.models.scorecard.model.KiePMMLCharacteristic.builder("Characteristics4128f2fd52c748c1a2246793cd930ecc_1", Collections.emptyList(), Arrays.asList(Characteristics4128f2fd52c748c1a2246793cd930ecc_1_0, Characteristics4128f2fd52c748c1a2246793cd930ecc_1_1))
+        return org.kie.pmml.models.scorecard.model.KiePMMLCharacteristic.builder("Characteristics4128f2fd52c748c1a2246793cd930ecc_1", Collections.emptyList(), Arrays.asList(Characteristics4128f2fd52c748c1a2246793cd930ecc_1_0, Characteristics4128f2fd52c748c1a2246793cd930ecc_1_1))
                 .withBaselineScore(8)
                 .withReasonCode("Input2ReasonCode")
                 .build();
-        return Characteristics4128f2fd52c748c1a2246793cd930ecc_1;
     }
 }

@@ -29,8 +29,7 @@ public class Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738 extends KiePMMLChar
         // an overlap.
         KiePMMLSimplePredicate Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_0_1_Predicate = KiePMMLSimplePredicate.builder("input1", Collections.emptyList(), OPERATOR.GREATER_THAN).withValue(10.0).build();
         KiePMMLAttribute Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_0_1 = KiePMMLAttribute.builder("Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_0_1", Collections.emptyList(), Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_0_1_Predicate).withPartialScore(50).withComplexPartialScore(null).build();
-        KiePMMLCharacteristic Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_0 = KiePMMLCharacteristic.builder("Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_0", Collections.emptyList(), Arrays.asList(Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_0_0, Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_0_1)).withBaselineScore(4).withReasonCode("Input1ReasonCode").build();
-        return Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_0;
+        return KiePMMLCharacteristic.builder("Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_0", Collections.emptyList(), Arrays.asList(Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_0_0, Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_0_1)).withBaselineScore(4).withReasonCode("Input1ReasonCode").build();
     }
 
     private static KiePMMLCharacteristic getCharacteristicsbd84cdc18ea44aa6be1ad01dad1c8738_1() {
@@ -41,7 +40,6 @@ public class Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738 extends KiePMMLChar
         // threshold.
         KiePMMLSimplePredicate Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_1_1_Predicate = KiePMMLSimplePredicate.builder("input2", Collections.emptyList(), OPERATOR.GREATER_THAN).withValue(-5.0).build();
         KiePMMLAttribute Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_1_1 = KiePMMLAttribute.builder("Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_1_1", Collections.emptyList(), Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_1_1_Predicate).withPartialScore(32).withComplexPartialScore(null).build();
-        KiePMMLCharacteristic Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_1 = KiePMMLCharacteristic.builder("Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_1", Collections.emptyList(), Arrays.asList(Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_1_0, Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_1_1)).withBaselineScore(8).withReasonCode("Input2ReasonCode").build();
-        return Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_1;
+        return KiePMMLCharacteristic.builder("Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_1", Collections.emptyList(), Arrays.asList(Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_1_0, Characteristicsbd84cdc18ea44aa6be1ad01dad1c8738_1_1)).withBaselineScore(8).withReasonCode("Input2ReasonCode").build();
     }
 }

@@ -13,8 +13,8 @@ public class Input16fae110880f347d48f9200f2fcb93f69
      * Only "value" is known; any other name returns null, and a null name throws
      * NullPointerException from the string switch.
      */
-    public java.lang.Object getValue( java.lang.String s ) {
-        switch( s ) {
+    public java.lang.Object getValue( java.lang.String fieldName ) {
+        switch( fieldName ) {
             case "value" :
                 return value;
             default :
@@ -26,11 +26,11 @@ public class Input16fae110880f347d48f9200f2fcb93f69
      * Casting to Double rejects an Integer or other type with ClassCastException; null fails on
      * unboxing. Unknown names change nothing.
      */
-    public void setValue( java.lang.String s,
-                          java.lang.Object o ) {
-        switch( s ) {
+    public void setValue( java.lang.String fieldName,
+                          java.lang.Object newValue ) {
+        switch( fieldName ) {
             case "value" :
-                this.value = (java.lang.Double) o;
+                this.value = (java.lang.Double) newValue;
                 break;
             default :
         }

@@ -26,7 +26,7 @@ public class ReasonCode18f2dd6933b0743b1a0509919ff11ae1d implements java.io.Seri
         switch ( fieldName) {
             // A non-String argument throws ClassCastException. Null is accepted and stored.
             // Unknown field names are ignored.
-            case "value":  this.value = ((java.lang.String) value);
+            case "value":  this.value = (java.lang.String) value;
                   break;
         }
     }

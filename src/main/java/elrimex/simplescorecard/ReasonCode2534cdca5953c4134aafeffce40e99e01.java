@@ -26,7 +26,7 @@ public class ReasonCode2534cdca5953c4134aafeffce40e99e01 implements java.io.Seri
         switch ( fieldName) {
             // Null is stored as given. Any non-String argument throws ClassCastException, and
             // other field names are silently ignored.
-            case "value":  this.value = ((java.lang.String) value);
+            case "value":  this.value = (java.lang.String) value;
                   break;
         }
     }

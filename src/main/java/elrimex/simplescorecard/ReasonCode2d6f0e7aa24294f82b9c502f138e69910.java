@@ -13,8 +13,8 @@ public class ReasonCode2d6f0e7aa24294f82b9c502f138e69910
      * Only "value" is known; any other name returns null, and a null name throws
      * NullPointerException from the string switch.
      */
-    public java.lang.Object getValue( java.lang.String s ) {
-        switch( s ) {
+    public java.lang.Object getValue( java.lang.String fieldName ) {
+        switch( fieldName ) {
             case "value" :
                 return value;
             default :
@@ -26,11 +26,11 @@ public class ReasonCode2d6f0e7aa24294f82b9c502f138e69910
      * A non-String argument throws ClassCastException; null is stored as null, since the field is
      * a reference. Unknown names change nothing.
      */
-    public void setValue( java.lang.String s,
-                          java.lang.Object o ) {
-        switch( s ) {
+    public void setValue( java.lang.String fieldName,
+                          java.lang.Object newValue ) {
+        switch( fieldName ) {
             case "value" :
-                this.value = (java.lang.String) o;
+                this.value = (java.lang.String) newValue;
                 break;
             default :
         }

@@ -1,6 +1,5 @@
 package elrimex.simplescorecard;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Rule;
 import org.drools.model.RuleItemBuilder;
@@ -17,8 +16,7 @@ import elrimex.simplescorecard.PF9.LambdaPredicateF9E2A54144241D221B7B9A9160BC3C
 public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score {
 
     public static Rule rule___input1Score() {
-        final Declaration< KiePMMLStatusHolder > var___pattern_KiePMMLStatusHolder$33$ = (Declaration< KiePMMLStatusHolder >)D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+        final Declaration< KiePMMLStatusHolder > var___pattern_KiePMMLStatusHolder$33$ = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
         return D.rule( "elrimex.simplescorecard" , "_input1Score" ).build( new RuleItemBuilder[]{
             D.pattern(var___pattern_KiePMMLStatusHolder$33$)
                 .expr("GENERATED_0632379B999A90731A342F4D8D938EB1", LambdaPredicateF9E2A54144241D221B7B9A9160BC3CB3.INSTANCE,

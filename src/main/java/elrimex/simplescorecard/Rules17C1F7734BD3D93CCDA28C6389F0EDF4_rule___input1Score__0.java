@@ -1,6 +1,5 @@
 package elrimex.simplescorecard;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -24,9 +23,8 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__0 {
     public static Rule rule___input1Score__0() {
         // The sibling rule uses the same "$statusHolder" name. The consequence receives this
         // holder together with the $outputFieldsMap global.
-        final Declaration< KiePMMLStatusHolder > var___pattern_KiePMMLStatusHolder$33$ = (Declaration< KiePMMLStatusHolder >)D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        final Declaration< Input1b7fb005bf18148bc987a960e5e404d8e > var___pattern_Input1b7fb005bf18148bc987a960e5e404d8e$29$ = (Declaration< Input1b7fb005bf18148bc987a960e5e404d8e >)D.declarationOf( Input1b7fb005bf18148bc987a960e5e404d8e.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input1b7fb005bf18148bc987a960e5e404d8e_Metadata_INSTANCE, "GENERATED_$pattern_Input1b7fb005bf18148bc987a960e5e404d8e$29$" );
-        BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+        final Declaration< KiePMMLStatusHolder > var___pattern_KiePMMLStatusHolder$33$ = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        final Declaration< Input1b7fb005bf18148bc987a960e5e404d8e > var___pattern_Input1b7fb005bf18148bc987a960e5e404d8e$29$ = D.declarationOf( Input1b7fb005bf18148bc987a960e5e404d8e.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input1b7fb005bf18148bc987a960e5e404d8e_Metadata_INSTANCE, "GENERATED_$pattern_Input1b7fb005bf18148bc987a960e5e404d8e$29$" );
         // reactOn limits re-evaluation to changes of "status" on the holder and "value" on the
         // input. Edits to other holder properties, such as accumulator, do not wake this rule.
         return D.rule( "elrimex.simplescorecard" , "_input1Score_0" ).build( new RuleItemBuilder[]{

@@ -1,6 +1,5 @@
 package elrimex.simplescorecard;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -26,9 +25,8 @@ public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input1Score__1 {
      * property index 2, and value by comparison at index 1, per the shared metadata instances.
      */
     public static Rule rule___input1Score__1() {
-        final Declaration< KiePMMLStatusHolder > var___pattern_KiePMMLStatusHolder$33$ = (Declaration< KiePMMLStatusHolder >)D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        final Declaration< Input1b7fb005bf18148bc987a960e5e404d8e > var___pattern_Input1b7fb005bf18148bc987a960e5e404d8e$30$ = (Declaration< Input1b7fb005bf18148bc987a960e5e404d8e >)D.declarationOf( Input1b7fb005bf18148bc987a960e5e404d8e.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input1b7fb005bf18148bc987a960e5e404d8e_Metadata_INSTANCE, "GENERATED_$pattern_Input1b7fb005bf18148bc987a960e5e404d8e$30$" );
-        BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+        final Declaration< KiePMMLStatusHolder > var___pattern_KiePMMLStatusHolder$33$ = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        final Declaration< Input1b7fb005bf18148bc987a960e5e404d8e > var___pattern_Input1b7fb005bf18148bc987a960e5e404d8e$30$ = D.declarationOf( Input1b7fb005bf18148bc987a960e5e404d8e.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input1b7fb005bf18148bc987a960e5e404d8e_Metadata_INSTANCE, "GENERATED_$pattern_Input1b7fb005bf18148bc987a960e5e404d8e$30$" );
         // For a single input fact, at most one of the two threshold rules matches. For NaN,
         // neither does.
         return D.rule( "elrimex.simplescorecard" , "_input1Score_1" ).build( new RuleItemBuilder[]{

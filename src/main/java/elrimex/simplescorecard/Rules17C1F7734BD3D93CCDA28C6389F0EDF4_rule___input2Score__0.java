@@ -1,6 +1,5 @@
 package elrimex.simplescorecard;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -19,9 +18,8 @@ import elrimex.simplescorecard.PB6.LambdaPredicateB628BBFB02CBD249FBD2D2F529E18F
 public class Rules17C1F7734BD3D93CCDA28C6389F0EDF4_rule___input2Score__0 {
 
     public static Rule rule___input2Score__0() {
-        final Declaration< KiePMMLStatusHolder > var___pattern_KiePMMLStatusHolder$33$ = (Declaration< KiePMMLStatusHolder >)D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
-        final Declaration< Input29aad8c08ec2f41e3b25c2cd1ab80c575 > var___pattern_Input29aad8c08ec2f41e3b25c2cd1ab80c575$30$ = (Declaration< Input29aad8c08ec2f41e3b25c2cd1ab80c575 >)D.declarationOf( Input29aad8c08ec2f41e3b25c2cd1ab80c575.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input29aad8c08ec2f41e3b25c2cd1ab80c575_Metadata_INSTANCE, "GENERATED_$pattern_Input29aad8c08ec2f41e3b25c2cd1ab80c575$30$" );
-        BitMask.getPatternMask(DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, new String[]{"status"});
+        final Declaration< KiePMMLStatusHolder > var___pattern_KiePMMLStatusHolder$33$ = D.declarationOf( KiePMMLStatusHolder.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE, "$statusHolder" );
+        final Declaration< Input29aad8c08ec2f41e3b25c2cd1ab80c575 > var___pattern_Input29aad8c08ec2f41e3b25c2cd1ab80c575$30$ = D.declarationOf( Input29aad8c08ec2f41e3b25c2cd1ab80c575.class, DomainClassesMetadata17C1F7734BD3D93CCDA28C6389F0EDF4.testscorecard_simplescorecard_Input29aad8c08ec2f41e3b25c2cd1ab80c575_Metadata_INSTANCE, "GENERATED_$pattern_Input29aad8c08ec2f41e3b25c2cd1ab80c575$30$" );
         return D.rule( "elrimex.simplescorecard" , "_input2Score_0" ).build( new RuleItemBuilder[]{
             D.pattern(var___pattern_KiePMMLStatusHolder$33$)
                 .expr("GENERATED_9DA81C361972FDCFF73138CF87B106BA", LambdaPredicateB628BBFB02CBD249FBD2D2F529E18F13.INSTANCE,

@@ -2,9 +2,6 @@ package elrimex.simplescorecard.P11;
 
 import elrimex.simplescorecard.Input259c97d3b7f8e420fb2c3b358dd5dc2ff;
 
-/**
- * getExpressionHash returns this same literal as EXPRESSION_HASH, so change both together.
- */
 @org.drools.compiler.kie.builder.MaterializedLambda()
 public enum LambdaPredicate11FFDBE068E5C8FFE62ECD8E4B2B695A implements org.drools.model.functions.Predicate1<Input259c97d3b7f8e420fb2c3b358dd5dc2ff>,org.drools.model.functions.HashedExpression {
 
@@ -13,7 +10,7 @@ public enum LambdaPredicate11FFDBE068E5C8FFE62ECD8E4B2B695A implements org.drool
     public static final java.lang.String EXPRESSION_HASH = "B7F9EF0AE53EFD4505D2C0BDC5609F5F";
 
     public java.lang.String getExpressionHash() {
-        return "B7F9EF0AE53EFD4505D2C0BDC5609F5F";
+        return EXPRESSION_HASH;
     }
 
     public boolean test(Input259c97d3b7f8e420fb2c3b358dd5dc2ff _this) throws Exception {
@@ -23,8 +20,8 @@ public enum LambdaPredicate11FFDBE068E5C8FFE62ECD8E4B2B695A implements org.drool
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {
-        org.drools.model.functions.PredicateInformation local = new org.drools.model.functions.PredicateInformation("value > -5.0");
-        local.addRuleNames("_input2Score_1", "");
-        return local;
+        org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("value > -5.0");
+        predicateInformation.addRuleNames("_input2Score_1", "");
+        return predicateInformation;
     }
 }

@@ -13,12 +13,12 @@ public enum LambdaExtractor27EE155361117EAFBE373517C9280034 implements Function1
     public static final String EXPRESSION_HASH = "6120ADC6B213228204DFEBA052A4B3DC";
 
     public String getExpressionHash() {
-        return "6120ADC6B213228204DFEBA052A4B3DC";
+        return EXPRESSION_HASH;
     }
 
     @Override
     public Double apply(Input15e2977761b75472f82dc8fa933c5d769 _this) {
-        return (_this.getValue());
+        return _this.getValue();
     }
 
 }

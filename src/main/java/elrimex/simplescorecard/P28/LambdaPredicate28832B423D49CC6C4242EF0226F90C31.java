@@ -10,7 +10,7 @@ public enum LambdaPredicate28832B423D49CC6C4242EF0226F90C31 implements org.drool
     public static final java.lang.String EXPRESSION_HASH = "015A353AEC1EBD9251ED7988295885DA";
 
     public java.lang.String getExpressionHash() {
-        return "015A353AEC1EBD9251ED7988295885DA";
+        return EXPRESSION_HASH;
     }
 
     public boolean test(Input259c97d3b7f8e420fb2c3b358dd5dc2ff _this) throws Exception {
@@ -21,8 +21,8 @@ public enum LambdaPredicate28832B423D49CC6C4242EF0226F90C31 implements org.drool
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {
         // This text is not evaluated, since test never reads it, so keep it in step by hand.
-        org.drools.model.functions.PredicateInformation local = new org.drools.model.functions.PredicateInformation("value <= -5.0");
-        local.addRuleNames("_input2Score_0", "");
-        return local;
+        org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("value <= -5.0");
+        predicateInformation.addRuleNames("_input2Score_0", "");
+        return predicateInformation;
     }
 }

@@ -18,7 +18,6 @@ public enum LambdaExtractor2908E86D6224E1F3BC8F34547070261F implements Function1
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Double apply( final Input1d804a28299534753b24fe184a8804b99 input ) {
         // Returns the input's value as a Double with no conversion or default. A null input throws
         // NullPointerException.

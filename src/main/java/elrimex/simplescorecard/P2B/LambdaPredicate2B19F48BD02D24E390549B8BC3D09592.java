@@ -24,7 +24,7 @@ public enum LambdaPredicate2B19F48BD02D24E390549B8BC3D09592 implements Predicate
     public boolean test( Input1402c2dac14da4d40bc96239eff66ecfc _this) throws Exception {
         // Inclusive bound: exactly 10.0 passes here and fails the "value > 10.0" check in the
         // "_input1Score_1" predicate, so the two input1 bands never overlap.
-        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 10.00);
+        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 10.0);
     }
 
     @Override

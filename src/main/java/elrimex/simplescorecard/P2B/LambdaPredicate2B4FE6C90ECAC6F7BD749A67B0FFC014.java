@@ -17,7 +17,7 @@ public enum LambdaPredicate2B4FE6C90ECAC6F7BD749A67B0FFC014 implements Predicate
     public boolean test(Input27282dc3dddcf4f9aa3aed5f85b774323 _this) throws Exception {
         // Inclusive bound: a value of exactly -5.0 passes here, while the "_input2Score_1"
         // predicate takes only values above -5.0, so the two checks never both hold.
-        return ( EvaluationUtil.lessOrEqualNumbers( (_this.getValue() ), ( -5.0) ) );
+        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), -5.0);
     }
 
     @Override

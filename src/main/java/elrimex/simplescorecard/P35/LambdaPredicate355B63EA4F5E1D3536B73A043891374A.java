@@ -15,14 +15,14 @@ public enum LambdaPredicate355B63EA4F5E1D3536B73A043891374A implements Predicate
     public static final String EXPRESSION_HASH = "0891EC16B02BA6E922D2FB1DD8A3838D";
 
     public String getExpressionHash() {
-        return "0891EC16B02BA6E922D2FB1DD8A3838D";
+        return EXPRESSION_HASH;
     }
 
     @Override
     public boolean test(Input15e2977761b75472f82dc8fa933c5d769 _this) throws Exception {
         // The comparison is strict, so exactly 10.0 fails here and passes the value <= 10.0
         // predicate instead. The two split the range at 10.0 without overlap.
-        return EvaluationUtil.greaterThanNumbers((_this.getValue()), (10.0));
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), 10.0);
     }
 
     @Override

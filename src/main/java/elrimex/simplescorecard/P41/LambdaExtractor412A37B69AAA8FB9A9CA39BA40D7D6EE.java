@@ -14,7 +14,7 @@ public enum LambdaExtractor412A37B69AAA8FB9A9CA39BA40D7D6EE implements org.drool
     public static final java.lang.String EXPRESSION_HASH = "F396DAB02363CFC3A58634CE8AAD88F0";
 
     public java.lang.String getExpressionHash() {
-        return "F396DAB02363CFC3A58634CE8AAD88F0";
+        return EXPRESSION_HASH;
     }
 
     public java.lang.Double apply(Input10bdd48cd39ed427fa1302c352d3d7b99 _this) {

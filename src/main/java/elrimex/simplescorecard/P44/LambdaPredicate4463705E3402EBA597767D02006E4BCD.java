@@ -15,14 +15,14 @@ public enum LambdaPredicate4463705E3402EBA597767D02006E4BCD implements Predicate
     public static final String EXPRESSION_HASH = "B0C87C4E3044FF86B2D721BA7EE4F4F6";
 
     public String getExpressionHash() {
-        return "B0C87C4E3044FF86B2D721BA7EE4F4F6";
+        return EXPRESSION_HASH;
     }
 
     @Override
     public boolean test(Input2a90ce2ccc87d4056a5ab7ac8f48a1448 _this) throws Exception {
         // The comparison is strict, so exactly -5.0 fails here and passes the value <= -5.0
         // predicate instead. The two split the range at -5.0 without overlap.
-        return EvaluationUtil.greaterThanNumbers((_this.getValue()), (-5.0));
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), -5.0);
     }
 
     @Override

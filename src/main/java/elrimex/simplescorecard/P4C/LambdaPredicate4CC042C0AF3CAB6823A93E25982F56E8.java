@@ -23,7 +23,6 @@ public enum LambdaPredicate4CC042C0AF3CAB6823A93E25982F56E8 implements Predicate
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public boolean test( final Input1d804a28299534753b24fe184a8804b99 _this ) throws Exception {
         // This is a strict comparison, so exactly 10.0 fails here. That value is matched by the
         // value <= 10.0 predicate of rule _input1Score_0, so both rules never match the same

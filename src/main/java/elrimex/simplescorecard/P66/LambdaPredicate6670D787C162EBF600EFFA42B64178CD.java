@@ -23,7 +23,6 @@ public enum LambdaPredicate6670D787C162EBF600EFFA42B64178CD implements Predicate
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public boolean test( final Input2b5e0af18c2b84db5bca5bbde640937be _this ) throws Exception {
         // This is a strict comparison, so exactly -5.0 fails here. That value is matched by the
         // value <= -5.0 predicate of rule _input2Score_0, so both rules never match the same

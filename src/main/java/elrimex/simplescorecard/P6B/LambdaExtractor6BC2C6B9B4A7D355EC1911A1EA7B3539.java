@@ -22,9 +22,7 @@ public enum LambdaExtractor6BC2C6B9B4A7D355EC1911A1EA7B3539 implements Function1
 
     @Override
     public Double apply(Input12463d58646204e50b1244189ea55e822 _this) {
-        // The cast fixes the Function1 result type; a value of any other runtime type fails with
-        // ClassCastException.
-        return (Double) _this.getValue() ;
+        return _this.getValue();
     }
 
 }

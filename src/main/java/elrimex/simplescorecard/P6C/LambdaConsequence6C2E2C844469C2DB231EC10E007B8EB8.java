@@ -30,6 +30,6 @@ public enum LambdaConsequence6C2E2C844469C2DB231EC10E007B8EB8 implements Block3<
         // below the characteristic's baseline 4.0.
         $statusHolder.accumulate(50.0);
         drools.update($statusHolder, mask_$statusHolder);
-        $outputFieldsMap.put("Input1ReasonCode", 4.0 - (50.0));
+        $outputFieldsMap.put("Input1ReasonCode", 4.0 - 50.0);
     }
 }

@@ -23,7 +23,6 @@ public enum LambdaPredicate6DD9743CA36E21925CE670B175F9AB50 implements Predicate
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public boolean test( final Input1d804a28299534753b24fe184a8804b99 _this ) throws Exception {
         // This comparison is inclusive, so 10.0 itself matches here rather than the value > 10.0
         // predicate of rule _input1Score_1. Every non-null value meets exactly one of the two.

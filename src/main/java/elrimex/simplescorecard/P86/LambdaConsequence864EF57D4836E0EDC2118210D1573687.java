@@ -30,6 +30,6 @@ public enum LambdaConsequence864EF57D4836E0EDC2118210D1573687 implements Block3<
         // below the characteristic's baseline 8.0.
         $statusHolder.accumulate(32.0);
         drools.update($statusHolder, mask_$statusHolder);
-        $outputFieldsMap.put("Input2ReasonCode", 8.0 - (32.0));
+        $outputFieldsMap.put("Input2ReasonCode", 8.0 - 32.0);
     }
 }

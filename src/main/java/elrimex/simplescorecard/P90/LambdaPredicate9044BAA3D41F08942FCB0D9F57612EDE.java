@@ -24,7 +24,7 @@ public enum LambdaPredicate9044BAA3D41F08942FCB0D9F57612EDE implements Predicate
     public boolean test( Input1402c2dac14da4d40bc96239eff66ecfc _this) throws Exception {
         // Strict bound: exactly 10.0 fails here and falls into the "value <= 10.0" band of
         // "_input1Score_0", so the two bands never overlap.
-        return EvaluationUtil.greaterThanNumbers(_this.getValue(), 10.00);
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), 10.0);
     }
 
     @Override

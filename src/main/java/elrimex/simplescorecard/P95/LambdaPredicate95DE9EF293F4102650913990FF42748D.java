@@ -10,7 +10,7 @@ public enum LambdaPredicate95DE9EF293F4102650913990FF42748D implements org.drool
     public static final java.lang.String EXPRESSION_HASH = "5061BB90E9560070F4301ED5BCA7AF5A";
 
     public java.lang.String getExpressionHash() {
-        return "5061BB90E9560070F4301ED5BCA7AF5A";
+        return EXPRESSION_HASH;
     }
 
     public boolean test(Input10bdd48cd39ed427fa1302c352d3d7b99 _this) throws Exception {
@@ -20,8 +20,8 @@ public enum LambdaPredicate95DE9EF293F4102650913990FF42748D implements org.drool
     }
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {
-        org.drools.model.functions.PredicateInformation local = new org.drools.model.functions.PredicateInformation("value > 10.0");
-        local.addRuleNames("_input1Score_1", "");
-        return local;
+        org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("value > 10.0");
+        predicateInformation.addRuleNames("_input1Score_1", "");
+        return predicateInformation;
     }
 }

@@ -17,7 +17,7 @@ public enum LambdaPredicate960A9CD598E6E116E3981746ABD36C95 implements Predicate
     public boolean test(Input1d4c0a9c73f6840ccb46ce0ef2fa1a748 _this) throws Exception {
         // Inclusive bound: exactly 10.0 passes here, while the "_input1Score_1" predicate takes
         // only values above 10.0, so the two checks never both hold.
-        return ( EvaluationUtil.lessOrEqualNumbers( (_this.getValue() ), ( 10.0) ) );
+        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 10.0);
     }
 
     @Override

@@ -24,7 +24,7 @@ public enum LambdaPredicateA119E7748854B69F62AA5A08C9492754 implements Predicate
     public boolean test( Input2923c34dfb69c428fa37bb35e11d4b12c _this) throws Exception {
         // Inclusive bound: exactly -5.0 passes here and fails the "value > -5.0" check of
         // "_input2Score_1". A negative bound is compared the same way as a positive one.
-        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), -5.00);
+        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), -5.0);
     }
 
     @Override

@@ -15,14 +15,14 @@ public enum LambdaPredicateBB8C03F60BBF2CD5C90641DFE3077A5E implements Predicate
     public static final String EXPRESSION_HASH = "AF07D324D7B13D63293F05F2FFE1B865";
 
     public String getExpressionHash() {
-        return "AF07D324D7B13D63293F05F2FFE1B865";
+        return EXPRESSION_HASH;
     }
 
     @Override
     public boolean test(Input2a90ce2ccc87d4056a5ab7ac8f48a1448 _this) throws Exception {
         // The bound is inclusive, so -5.0 itself matches here and not in the value > -5.0
         // predicate. A value of -4.9 goes there instead.
-        return EvaluationUtil.lessOrEqualNumbers((_this.getValue()), (-5.0));
+        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), -5.0);
     }
 
     @Override

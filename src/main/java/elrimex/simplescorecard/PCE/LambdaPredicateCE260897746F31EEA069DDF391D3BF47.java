@@ -17,7 +17,7 @@ public enum LambdaPredicateCE260897746F31EEA069DDF391D3BF47 implements Predicate
     public boolean test(Input27282dc3dddcf4f9aa3aed5f85b774323 _this) throws Exception {
         // Strict bound: -5.0 itself fails here and is taken by the "_input2Score_0" predicate
         // (value <= -5.0), so the two checks never overlap.
-        return ( EvaluationUtil.greaterThanNumbers( (_this.getValue() ), ( -5.0) ) );
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), -5.0);
     }
 
     @Override

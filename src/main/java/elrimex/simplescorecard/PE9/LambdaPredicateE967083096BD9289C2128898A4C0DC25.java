@@ -17,7 +17,7 @@ public enum LambdaPredicateE967083096BD9289C2128898A4C0DC25 implements Predicate
     public boolean test(Input1d4c0a9c73f6840ccb46ce0ef2fa1a748 _this) throws Exception {
         // Strict bound: 10.0 itself fails here and is taken by the "_input1Score_0" predicate
         // (value <= 10.0), so the two checks never overlap.
-        return ( EvaluationUtil.greaterThanNumbers( (_this.getValue() ), ( 10.0) ) );
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), 10.0);
     }
 
     @Override

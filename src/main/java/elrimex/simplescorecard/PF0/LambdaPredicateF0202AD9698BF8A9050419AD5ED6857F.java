@@ -15,14 +15,14 @@ public enum LambdaPredicateF0202AD9698BF8A9050419AD5ED6857F implements Predicate
     public static final String EXPRESSION_HASH = "9196630BA056B9147F9BA0720BE4620E";
 
     public String getExpressionHash() {
-        return "9196630BA056B9147F9BA0720BE4620E";
+        return EXPRESSION_HASH;
     }
 
     @Override
     public boolean test(Input15e2977761b75472f82dc8fa933c5d769 _this) throws Exception {
         // The bound is inclusive, so 10.0 itself matches here and not in the value > 10.0
         // predicate. A value of 10.1 goes there instead.
-        return EvaluationUtil.lessOrEqualNumbers((_this.getValue()), (10.0));
+        return EvaluationUtil.lessOrEqualNumbers(_this.getValue(), 10.0);
     }
 
     @Override

@@ -24,7 +24,7 @@ public enum LambdaPredicateF0C116C714101CF82D1BACA7D9B70269 implements Predicate
     public boolean test( Input2923c34dfb69c428fa37bb35e11d4b12c _this) throws Exception {
         // Strict bound: exactly -5.0 fails here and falls into the "value <= -5.0" band of
         // "_input2Score_0".
-        return EvaluationUtil.greaterThanNumbers(_this.getValue(), -5.00);
+        return EvaluationUtil.greaterThanNumbers(_this.getValue(), -5.0);
     }
 
     @Override

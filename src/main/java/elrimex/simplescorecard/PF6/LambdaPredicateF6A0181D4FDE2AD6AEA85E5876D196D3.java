@@ -10,9 +10,7 @@ public enum LambdaPredicateF6A0181D4FDE2AD6AEA85E5876D196D3 implements org.drool
     public static final java.lang.String EXPRESSION_HASH = "2C6492E76D8224BEEA77D497F2CEF714";
 
     public java.lang.String getExpressionHash() {
-        // Must equal EXPRESSION_HASH above, because the literal is duplicated rather than
-        // referenced.
-        return "2C6492E76D8224BEEA77D497F2CEF714";
+        return EXPRESSION_HASH;
     }
 
     public boolean test(Input10bdd48cd39ed427fa1302c352d3d7b99 _this) throws Exception {
@@ -23,8 +21,8 @@ public enum LambdaPredicateF6A0181D4FDE2AD6AEA85E5876D196D3 implements org.drool
 
     public org.drools.model.functions.PredicateInformation predicateInformation() {
         // This text is not evaluated, so update it by hand if the bound changes.
-        org.drools.model.functions.PredicateInformation local = new org.drools.model.functions.PredicateInformation("value <= 10.0");
-        local.addRuleNames("_input1Score_0", "");
-        return local;
+        org.drools.model.functions.PredicateInformation predicateInformation = new org.drools.model.functions.PredicateInformation("value <= 10.0");
+        predicateInformation.addRuleNames("_input1Score_0", "");
+        return predicateInformation;
     }
 }

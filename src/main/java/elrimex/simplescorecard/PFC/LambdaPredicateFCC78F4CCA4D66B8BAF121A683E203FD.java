@@ -23,7 +23,6 @@ public enum LambdaPredicateFCC78F4CCA4D66B8BAF121A683E203FD implements Predicate
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public boolean test( final Input2b5e0af18c2b84db5bca5bbde640937be _this ) throws Exception {
         // This comparison is inclusive, so -5.0 itself matches here rather than the value > -5.0
         // predicate of rule _input2Score_1. Every non-null value meets exactly one of the two.
