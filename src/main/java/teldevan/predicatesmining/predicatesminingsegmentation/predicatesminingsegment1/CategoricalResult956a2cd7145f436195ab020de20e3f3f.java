@@ -40,7 +40,7 @@ public class CategoricalResult956a2cd7145f436195ab020de20e3f3f implements Serial
     }
 
     public void setValue( double  value ) {
-        this.value = ( java.lang.Double ) value;
+        this.value = value;
     }
     public double getValue() {
         return value;

@@ -21,7 +21,7 @@ public class CategoricalResultb418af6101dc40158fef4505611a02f0 implements Serial
     public  Object getValue( final String name ) {
         switch (name){
             case "value":
-                return (Object) ((Object)value);
+                return value;
             default:
                 return null;
         }
@@ -32,7 +32,7 @@ public class CategoricalResultb418af6101dc40158fef4505611a02f0 implements Serial
             case "value":
                 // A null newValue throws NullPointerException; an Integer or any other non-Double
                 // throws ClassCastException.
-                value = (double) ((double)newValue);
+                value = (double) newValue;
                 break;
             default:
                 break;

@@ -18,7 +18,7 @@ public class CategoricalXd099f52d50ac4d8f9f2699b8d7461e9a implements Serializabl
     public  Object getValue( final String name ) {
         switch (name){
             case "value":
-                return (Object) ((Object)value);
+                return value;
             default:
                 return null;
         }
@@ -29,7 +29,7 @@ public class CategoricalXd099f52d50ac4d8f9f2699b8d7461e9a implements Serializabl
             case "value":
                 // Null is accepted; a non-String throws ClassCastException. Names other than
                 // "value" are ignored.
-                value = (String) ((String)newValue);
+                value = (String) newValue;
                 break;
             default:
                 break;

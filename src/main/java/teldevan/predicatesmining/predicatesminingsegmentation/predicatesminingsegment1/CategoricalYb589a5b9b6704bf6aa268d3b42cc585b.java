@@ -18,7 +18,7 @@ public class CategoricalYb589a5b9b6704bf6aa268d3b42cc585b implements Serializabl
     public  Object getValue( final String name ) {
         switch (name){
             case "value":
-                return (Object) ((Object)value);
+                return value;
             default:
                 return null;
         }
@@ -29,7 +29,7 @@ public class CategoricalYb589a5b9b6704bf6aa268d3b42cc585b implements Serializabl
             case "value":
                 // Null is accepted; a non-String throws ClassCastException. Names other than
                 // "value" are ignored.
-                value = (String) ((String)newValue);
+                value = (String) newValue;
                 break;
             default:
                 break;

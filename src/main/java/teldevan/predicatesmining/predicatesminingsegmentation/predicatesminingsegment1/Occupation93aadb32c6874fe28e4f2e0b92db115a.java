@@ -18,7 +18,7 @@ public class Occupation93aadb32c6874fe28e4f2e0b92db115a implements Serializable,
     public  Object getValue( final String name ) {
         switch (name){
             case "value":
-                return (Object) ((Object)value);
+                return value;
             default:
                 return null;
         }
@@ -29,7 +29,7 @@ public class Occupation93aadb32c6874fe28e4f2e0b92db115a implements Serializable,
             case "value":
                 // Null is accepted; a non-String throws ClassCastException. Names other than
                 // "value" are ignored.
-                value = (String) ((String)newValue);
+                value = (String) newValue;
                 break;
             default:
                 break;

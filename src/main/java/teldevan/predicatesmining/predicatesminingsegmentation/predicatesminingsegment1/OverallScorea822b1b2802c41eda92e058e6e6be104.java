@@ -21,7 +21,7 @@ public class OverallScorea822b1b2802c41eda92e058e6e6be104 implements Serializabl
     public  Object getValue( final String name ) {
         switch (name){
             case "value":
-                return (Object) ((Object)value);
+                return value;
             default:
                 return null;
         }
@@ -32,7 +32,7 @@ public class OverallScorea822b1b2802c41eda92e058e6e6be104 implements Serializabl
             case "value":
                 // A null newValue throws NullPointerException; an Integer or any other non-Double
                 // throws ClassCastException.
-                value = (double) ((double)newValue);
+                value = (double) newValue;
                 break;
             default:
                 break;

@@ -40,7 +40,7 @@ public class OverallScoreca09680d7fde457eafef7782cd7fe7aa implements Serializabl
     }
 
     public void setValue( double  value ) {
-        this.value = ( java.lang.Double ) value;
+        this.value = value;
     }
     public double getValue() {
         return value;

@@ -21,7 +21,7 @@ public class Predictedresult531c7b97886749638ee38b15a88e583b implements Serializ
     public  Object getValue( final String name ) {
         switch (name){
             case "value":
-                return (Object) ((Object)value);
+                return value;
             default:
                 return null;
         }
@@ -32,7 +32,7 @@ public class Predictedresult531c7b97886749638ee38b15a88e583b implements Serializ
             case "value":
                 // A null newValue throws NullPointerException; an Integer or any other non-Double
                 // throws ClassCastException.
-                value = (double) ((double)newValue);
+                value = (double) newValue;
                 break;
             default:
                 break;

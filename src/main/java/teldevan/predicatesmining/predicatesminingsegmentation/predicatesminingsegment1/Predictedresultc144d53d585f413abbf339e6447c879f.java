@@ -40,7 +40,7 @@ public class Predictedresultc144d53d585f413abbf339e6447c879f implements Serializ
     }
 
     public void setValue( double  value ) {
-        this.value = ( java.lang.Double ) value;
+        this.value = value;
     }
     public double getValue() {
         return value;

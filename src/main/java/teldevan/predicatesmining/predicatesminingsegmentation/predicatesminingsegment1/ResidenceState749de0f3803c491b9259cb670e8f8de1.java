@@ -18,7 +18,7 @@ public class ResidenceState749de0f3803c491b9259cb670e8f8de1 implements Serializa
     public  Object getValue( final String name ) {
         switch (name){
             case "value":
-                return (Object) ((Object)value);
+                return value;
             default:
                 return null;
         }
@@ -29,7 +29,7 @@ public class ResidenceState749de0f3803c491b9259cb670e8f8de1 implements Serializa
             case "value":
                 // Null is accepted; a non-String throws ClassCastException. Names other than
                 // "value" are ignored.
-                value = (String) ((String)newValue);
+                value = (String) newValue;
                 break;
             default:
                 break;

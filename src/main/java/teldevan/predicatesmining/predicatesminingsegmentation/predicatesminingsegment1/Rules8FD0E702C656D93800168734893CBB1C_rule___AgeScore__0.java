@@ -1,6 +1,5 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -31,8 +30,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__0 {
         Declaration<Age083dd003211649848dbb9e7c1a3d144e> var_GENERATED_$pattern_Age083dd003211649848dbb9e7c1a3d144e$18$ = D.declarationOf( Age083dd003211649848dbb9e7c1a3d144e.class,
                                                                            DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age083dd003211649848dbb9e7c1a3d144e_Metadata_INSTANCE,
                                                                            "GENERATED_$pattern_Age083dd003211649848dbb9e7c1a3d144e$18$" );
-        BitMask pattern_KiePMMLStatusHolder_$statusHolder_1_0_mask_0 = BitMask.getPatternMask( DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                new String[]{"status"} );
                                     // The status test is indexed for equality and reacts only to
                                     // status, so modifying other holder fields does not
                                     // re-evaluate it. The 5.0 given to the index must match the

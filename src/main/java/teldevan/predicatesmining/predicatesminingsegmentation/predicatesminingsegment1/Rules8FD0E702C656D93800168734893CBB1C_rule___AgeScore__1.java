@@ -1,6 +1,5 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment1;
 
-import org.drools.model.BitMask;
 import org.drools.model.Declaration;
 import org.drools.model.Index;
 import org.drools.model.Rule;
@@ -30,8 +29,6 @@ public class Rules8FD0E702C656D93800168734893CBB1C_rule___AgeScore__1 {
         Declaration<Age083dd003211649848dbb9e7c1a3d144e> var_GENERATED_$pattern_Age083dd003211649848dbb9e7c1a3d144e$21$ = D.declarationOf( Age083dd003211649848dbb9e7c1a3d144e.class,
                                                                            DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.teldevan_predicatesmining_predicatesminingsegmentation_predicatesminingsegment1_Age083dd003211649848dbb9e7c1a3d144e_Metadata_INSTANCE,
                                                                            "GENERATED_$pattern_Age083dd003211649848dbb9e7c1a3d144e$21$" );
-        BitMask pattern_KiePMMLStatusHolder_$statusHolder_1_0_mask_0 = BitMask.getPatternMask( DomainClassesMetadata8FD0E702C656D93800168734893CBB1C.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                new String[]{"status"} );
                                     // Unlike _AgeScore_0 and _AgeScore_3, the Age test has no
                                     // alpha index, so every Age fact is run through the lambda. It
                                     // still reacts only to changes of value. The status constraint

@@ -21,7 +21,7 @@ public class ValidLicense358b1ea9bffa4c50bbd373cb06ccfda8 implements Serializabl
     public  Object getValue( final String name ) {
         switch (name){
             case "value":
-                return (Object) ((Object)value);
+                return value;
             default:
                 return null;
         }
@@ -32,7 +32,7 @@ public class ValidLicense358b1ea9bffa4c50bbd373cb06ccfda8 implements Serializabl
             case "value":
                 // A null newValue throws NullPointerException; any non-Boolean, such as the String
                 // "true", throws ClassCastException.
-                value = (boolean) ((boolean)newValue);
+                value = (boolean) newValue;
                 break;
             default:
                 break;

@@ -40,7 +40,7 @@ public class ValidLicense475c01d2533246439882d22677759aa1 implements Serializabl
     }
 
     public void setValue( boolean  value ) {
-        this.value = ( java.lang.Boolean ) value;
+        this.value = value;
     }
     public boolean getValue() {
         return value;

@@ -21,7 +21,7 @@ public class Variableb859214ded90412086997ebcec0ea043 implements Serializable, o
     public  Object getValue( final String name ) {
         switch (name){
             case "value":
-                return (Object) ((Object)value);
+                return value;
             default:
                 return null;
         }
@@ -32,7 +32,7 @@ public class Variableb859214ded90412086997ebcec0ea043 implements Serializable, o
             case "value":
                 // A null newValue throws NullPointerException; an Integer or any other non-Double
                 // throws ClassCastException.
-                value = (double) ((double)newValue);
+                value = (double) newValue;
                 break;
             default:
                 break;

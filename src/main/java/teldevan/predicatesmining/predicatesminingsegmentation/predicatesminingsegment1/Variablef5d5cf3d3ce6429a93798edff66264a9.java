@@ -40,7 +40,7 @@ public class Variablef5d5cf3d3ce6429a93798edff66264a9 implements Serializable, G
     }
 
     public void setValue( double  value ) {
-        this.value = ( java.lang.Double ) value;
+        this.value = value;
     }
     public double getValue() {
         return value;

@@ -14,13 +14,10 @@ public enum LambdaPredicate0111A621113CEC670AE532AABA3CAC5C implements Predicate
      * Single stateless instance shared by every evaluation.
      */
     INSTANCE;
-    /**
-     * Must stay identical to the literal returned by getExpressionHash.
-     */
-    public static final transient String EXPRESSION_HASH = "F51A66E626E96A4AF8FC8E700778C137";
+    public static final String EXPRESSION_HASH = "F51A66E626E96A4AF8FC8E700778C137";
 
     public  String getExpressionHash() {
-        return "F51A66E626E96A4AF8FC8E700778C137";
+        return EXPRESSION_HASH;
     }
 
     @Override()

@@ -25,9 +25,8 @@ public enum LambdaPredicate018D0D2BEA303420A92E0E787D5273CA implements Predicate
 
     @Override
     public boolean test(Age89c70fa4436e4ba3ad690b22ddafaf23 _this) throws Exception {
-        // This is a half-open range. 5.0 and 11.99 pass, and 12.0 fails. Both literal bounds are
-        // widened to double before the comparison.
-        return EvaluationUtil.greaterOrEqualNumbers(_this.getValue(), ((Number) (5)).doubleValue()) && EvaluationUtil.lessThanNumbers(_this.getValue(), ((Number) (12)).doubleValue());
+        // This is a half-open range. 5.0 and 11.99 pass, and 12.0 fails.
+        return EvaluationUtil.greaterOrEqualNumbers(_this.getValue(), 5.0) && EvaluationUtil.lessThanNumbers(_this.getValue(), 12.0);
     }
 
     @Override

@@ -28,13 +28,13 @@ public enum LambdaPredicate229BC0C98F3D3F9C6EC188AFE34AF00C implements Predicate
     @Override
     public boolean test( Occupation48dc4a30b3894892ac12d05c0f204b23 _this) throws Exception {
         // Matches only the two listed strings; a new array is built on every call. The description
-        // at line 58 spells out the same list, so change both together.
+        // in predicateInformation() spells out the same list, so change both together.
         return D.eval( InOperator.INSTANCE, _this.getValue(), new Object[]{"SKYDIVER","ASTRONAUT"} );
     }
 
     @Override
     public PredicateInformation predicateInformation() {
-        // Text form of the test at line 53, kept only as a description; it is not evaluated.
+        // Text form of the check in test(), kept only as a description; it is not evaluated.
         PredicateInformation predicateInformation = new PredicateInformation("value in (\"SKYDIVER\", \"ASTRONAUT\")");
         // Links this predicate to the rule "_OccupationScore_0"; the second name is left empty.
         predicateInformation.addRuleNames("_OccupationScore_0", "");

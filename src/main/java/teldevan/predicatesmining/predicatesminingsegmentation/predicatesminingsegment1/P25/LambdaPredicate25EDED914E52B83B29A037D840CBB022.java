@@ -31,7 +31,7 @@ public enum LambdaPredicate25EDED914E52B83B29A037D840CBB022 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        // Describes the test at line 114 and must change with it.
+        // Describes the check in test() and must change with it.
         PredicateInformation predicateInformation = new PredicateInformation("value == \"TN\"");
         // Links this predicate to the rule "_ResidenceStateScore_2".
         predicateInformation.addRuleNames("_ResidenceStateScore_2", "");

@@ -31,7 +31,7 @@ public enum LambdaPredicate3F8130C1F210F20BD54028A4CB57BD72 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        // Describes the test at line 175; keep the two in step.
+        // Describes the check in test(); keep the two in step.
         PredicateInformation predicateInformation = new PredicateInformation("value >= 45.0");
         predicateInformation.addRuleNames("_AgeScore_3", "");
         return predicateInformation;

@@ -32,7 +32,7 @@ public enum LambdaPredicate47DBCD7B59BC947EC6A0C7C3BEEB0B68 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        // Describes the test at line 210, including both bounds.
+        // Describes the check in test(), including both bounds.
         PredicateInformation predicateInformation = new PredicateInformation("value >= 5.0 && value < 12.0");
         predicateInformation.addRuleNames("_AgeScore_1", "");
         return predicateInformation;

@@ -31,7 +31,7 @@ public enum LambdaPredicate63CAF1B042B3BE8B7267FDC00DAB9BC7 implements Predicate
 
     @Override
     public PredicateInformation predicateInformation() {
-        // Describes the test at line 245; it links to rule "_ResidenceStateScore_1", not the "_2"
+        // Describes the check in test(); it links to rule "_ResidenceStateScore_1", not the "_2"
         // rule used for "TN".
         PredicateInformation predicateInformation = new PredicateInformation("value == \"KN\"");
         predicateInformation.addRuleNames("_ResidenceStateScore_1", "");

@@ -21,9 +21,9 @@ public enum LambdaExtractor73A3BF7B474BDE5F49F05E256FD59C32 implements Function1
     }
 
     @Override
-    public String apply(ResidenceStateb46e445f5ae2417d8646f50f7f222ea2 residenceStateb46e445f5ae2417d8646f50f7f222ea2) {
+    public String apply(ResidenceStateb46e445f5ae2417d8646f50f7f222ea2 _this) {
         // Returns the value unchanged. A null argument throws NullPointerException because
         // getValue() is called on it directly.
-        return residenceStateb46e445f5ae2417d8646f50f7f222ea2.getValue();
+        return _this.getValue();
     }
 }

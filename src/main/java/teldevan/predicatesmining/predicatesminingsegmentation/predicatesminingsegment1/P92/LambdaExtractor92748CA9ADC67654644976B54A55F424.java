@@ -21,9 +21,9 @@ public enum LambdaExtractor92748CA9ADC67654644976B54A55F424 implements Function1
     }
 
     @Override
-    public Boolean apply(ValidLicense3511c3a3c2b1404aa8be748805458210 validLicense3511c3a3c2b1404aa8be748805458210) {
+    public Boolean apply(ValidLicense3511c3a3c2b1404aa8be748805458210 _this) {
         // The result is a boxed Boolean because Function1 takes a reference type. A null argument
         // throws NullPointerException.
-        return validLicense3511c3a3c2b1404aa8be748805458210.getValue();
+        return _this.getValue();
     }
 }

@@ -26,7 +26,7 @@ public enum LambdaPredicateA07DDFB6000B63C8CF9DF8363A9F9C4C implements Predicate
     @Override
     public boolean test( ResidenceState2944337bc6714145825e9fad67fc8e47 _this) throws Exception {
         // Passes only when the state value equals the literal "AP". Keep this in step with the
-        // text on line 30 and with EXPRESSION_HASH.
+        // text in predicateInformation() and with EXPRESSION_HASH.
         return EvaluationUtil.areNullSafeEquals( _this.getValue(), "AP" );
     }
 

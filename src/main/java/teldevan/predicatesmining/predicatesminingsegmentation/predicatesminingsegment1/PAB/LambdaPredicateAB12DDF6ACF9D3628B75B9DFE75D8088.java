@@ -26,8 +26,9 @@ public enum LambdaPredicateAB12DDF6ACF9D3628B75B9DFE75D8088 implements Predicate
 
     @Override
     public boolean test( Occupationb4eed0bdc616457094eaa994cb70bdd1 _this) throws Exception {
-        // The candidates "PROGRAMMER" and "STUDENT" must match the list in the description on line
-        // 65. Adding or removing one here without updating that text leaves the two disagreeing.
+        // The candidates "PROGRAMMER" and "STUDENT" must match the list in the description in
+        // predicateInformation(). Adding or removing one here without updating that text leaves
+        // the two disagreeing.
         return D.eval( InOperator.INSTANCE, _this.getValue(), new Object[]{"PROGRAMMER","STUDENT"} );
     }
 

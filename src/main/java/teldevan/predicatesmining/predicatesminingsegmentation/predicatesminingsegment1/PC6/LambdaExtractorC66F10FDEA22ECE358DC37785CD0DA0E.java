@@ -22,8 +22,7 @@ public enum LambdaExtractorC66F10FDEA22ECE358DC37785CD0DA0E implements Function1
 
     @Override
     public String apply(ResidenceState8637ef94d6fa4ddfb6cf7a7b2d0cbf61 _this) {
-        // The cast throws ClassCastException if getValue returns a non-String; a null value passes
-        // through as null.
-        return (java.lang.String) _this.getValue();
+        // A null value passes through as null.
+        return _this.getValue();
     }
 }

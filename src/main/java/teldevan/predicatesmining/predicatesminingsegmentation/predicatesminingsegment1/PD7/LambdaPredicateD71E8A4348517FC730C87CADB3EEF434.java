@@ -24,7 +24,8 @@ public enum LambdaPredicateD71E8A4348517FC730C87CADB3EEF434 implements Predicate
 
     @Override
     public boolean test( ValidLicense18c3cce10df6471ab9fc37d9dc088b7e _this) throws Exception {
-        // Passes only when the license value equals false. Line 124 must describe the same test.
+        // Passes only when the license value equals false. predicateInformation() must describe
+        // the same test.
         return EvaluationUtil.areNullSafeEquals( _this.getValue(), false );
     }
 
